@@ -1,0 +1,51 @@
+package vn.com.zenvevel.flowerdeliverydriver.data.remote;
+
+import android.os.AsyncTask;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/**
+ * Downloads the URL in params[0] off the main thread and passes the text to delegate.
+ */
+public class AsyncTaskByString extends AsyncTask<String, Void, String> {
+
+    public AsyncResponse delegate = null;
+
+    @Override
+    protected String doInBackground(String... params) {
+        String htmlContentStr = "";
+        try {
+            URL url = new URL(params[0]);
+            BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+            String inputLine;
+
+            while ((inputLine = in.readLine()) != null) {
+                // readLine drops line breaks, so the lines end up joined with no separator.
+                htmlContentStr+=inputLine;
+            }
+            in.close();
+            return htmlContentStr;
+
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        // On a malformed URL or I/O error, this returns whatever was read so far, or an empty
+        // string if nothing was.
+        return htmlContentStr;
+    }
+
+    @Override
+    protected void onPostExecute(String result) {
+        super.onPostExecute(result);
+        // delegate must be set before execute, or this line throws. It runs on the UI thread.
+        delegate.processFinish(result);
+
+    }
+}

@@ -1,0 +1,47 @@
+package vn.com.zenvevel.flowerdeliverydriver.data.remote;
+
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
+import java.lang.invoke.LambdaForm$Hidden;
+import java.util.Map;
+
+/**
+ * Runs the finish-order request with the captured map once per subscription, so subscribing twice
+ * finishes the order twice.
+ */
+final class RemoteRepository$$Lambda$42 implements SingleOnSubscribe {
+    private final RemoteRepository arg$1;
+    private final Map arg$2;
+
+    private RemoteRepository$$Lambda$42(RemoteRepository remoteRepository, Map map) {
+        this.arg$1 = remoteRepository;
+        // The map is kept by reference, not copied; changes made before subscription reach the
+        // request.
+        this.arg$2 = map;
+    }
+
+    private static SingleOnSubscribe get$Lambda(RemoteRepository remoteRepository, Map map) {
+        return new RemoteRepository$$Lambda$42(remoteRepository, map);
+    }
+
+    public static SingleOnSubscribe lambdaFactory$(RemoteRepository remoteRepository, Map map) {
+        return new RemoteRepository$$Lambda$42(remoteRepository, map);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void subscribe(SingleEmitter singleEmitter) {
+        // Errors from the callee pass out unwrapped.
+        try {
+            this.arg$1._lambda$sendRequestFinishOrder$39(this.arg$2, singleEmitter);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable unchecked, so checked exceptions pass through unchanged
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

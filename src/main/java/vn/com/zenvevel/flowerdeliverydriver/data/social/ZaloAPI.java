@@ -1,0 +1,4 @@
+package vn.com.zenvevel.flowerdeliverydriver.data.social;
+
+public class ZaloAPI {
+}

@@ -1,0 +1,14 @@
+package vn.com.zenvevel.flowerdeliverydriver.ui.base.listeners;
+
+/**
+ * Receives taps on recycler view rows by position index.
+ */
+public interface RecyclerItemListener {
+
+    /**
+     * Define what action to do when user select an item in recycler view
+     *
+     * @param item index of item which was selected
+     */
+    public void onItemSelected(int item);
+}
