@@ -2,9 +2,9 @@ package vn.com.zenvevel.flowerdeliverydriver.utils;
 
 public class MemUtils {
     /**
-     * 1044480 is 1020 × 1024, not 1048576, so the results read slightly above true mebibytes.
+     * 1048576 is 1024 × 1024 bytes, one mebibyte.
      */
-    public static final float BYTES_IN_MB = 1044480;
+    public static final float BYTES_IN_MB = 1048576;
 
     /**
      * Subtracts totalMemory, the heap the runtime has already reserved, from maxMemory.
