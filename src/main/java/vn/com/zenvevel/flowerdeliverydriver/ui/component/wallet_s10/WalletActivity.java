@@ -27,6 +27,7 @@ import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.WalletItem;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.WalletModel;
 import vn.com.zenvevel.flowerdeliverydriver.ui.base.BaseActivity;
 import vn.com.zenvevel.flowerdeliverydriver.utils.CommonUtils;
+import vn.com.zenvevel.flowerdeliverydriver.utils.EndlessScrollListener;
 import vn.com.zenvevel.flowerdeliverydriver.utils.ObjectUtil;
 import vn.com.zenvevel.flowerdeliverydriver.utils.TimeUtils;
 

@@ -24,6 +24,7 @@ import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.OrderItem;
 import vn.com.zenvevel.flowerdeliverydriver.ui.base.BaseFragment;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.detail_order_s10.DetailOrderActivity;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
+import vn.com.zenvevel.flowerdeliverydriver.utils.EndlessScrollListener;
 import vn.com.zenvevel.flowerdeliverydriver.utils.ObjectUtil;
 
 /**

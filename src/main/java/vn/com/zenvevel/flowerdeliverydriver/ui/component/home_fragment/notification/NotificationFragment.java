@@ -17,6 +17,7 @@ import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.ui.base.BaseFragment;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
+import vn.com.zenvevel.flowerdeliverydriver.utils.EndlessScrollListener;
 import vn.com.zenvevel.flowerdeliverydriver.utils.ObjectUtil;
 
 /**
