@@ -55,6 +55,7 @@ public final class BackendStub {
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer server;
     private final ExecutorService pool = Executors.newCachedThreadPool();
+    private String lastCaptcha;
 
     private BackendStub() throws IOException {
         route("GET", "_api/user/get_captcha", false, this::getCaptcha);
@@ -123,6 +124,11 @@ public final class BackendStub {
         o.addProperty("status", "assignee");
         o.addProperty("offered_to", s(driver, "username"));
         return st.addOrder(o);
+    }
+
+    /** The code of the captcha issued last, as a user reads it off the image; null before any. */
+    public synchronized String lastCaptcha() {
+        return lastCaptcha;
     }
 
     /** The stored user itself (password hash, account_state, last geolocation included), or null. */
@@ -234,6 +240,7 @@ public final class BackendStub {
     private Object getCaptcha(Req q) throws IOException {
         String code = Captcha.newCode();
         st.captchas.add(code);
+        lastCaptcha = code;
         return Captcha.pngBase64(code);
     }
 

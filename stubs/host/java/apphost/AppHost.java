@@ -63,6 +63,19 @@ public class AppHost {
         return start(intent);
     }
 
+    /** Logs in from the launcher as a user does and waits for the home screen. */
+    public Activity signIn(String userName, String password) {
+        launch();
+        tap("tvLogin");
+        type("etUsername", userName);
+        type("etPassword", password);
+        tap("llLogin");
+        if (!waitFor(() -> activity().getClass().getSimpleName().equals("HomeActivity"))) {
+            throw new IllegalStateException("login failed: " + screen());
+        }
+        return activity();
+    }
+
     public Activity start(Intent intent) {
         try {
             @SuppressWarnings("unchecked")

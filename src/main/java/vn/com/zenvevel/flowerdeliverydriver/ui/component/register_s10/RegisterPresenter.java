@@ -105,9 +105,11 @@ public class RegisterPresenter extends Presenter<RegisterContract.View> implemen
                 public void onSuccess(ERespond respond) {
                     isRequestingRegister = false;
                     getView().dismissDialog();
-                    // Any non-null response counts as success; its status is not checked.
-                    if (respond != null) {
+                    // Status 200 opens Login; any other status shows its message and a new captcha.
+                    if (respond != null && respond.getStatus() == 200) {
                         getView().navigateToLoginScreen();
+                    } else if (respond != null) {
+                        handleResultLogin((User.UserRespond) respond);
                     } else {
                         getView().showErrorMessage(R.string.err_try_again);
                     }
