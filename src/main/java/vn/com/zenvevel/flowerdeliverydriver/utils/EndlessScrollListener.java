@@ -26,8 +26,10 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         }
         int totalItemCount = layoutManager.getItemCount();
         if (totalItemCount < previousTotal) {
-            // The list was cleared and reloaded: count pages again.
+            // The list was cleared and reloaded (a refresh, another month): start over.
             currentPage = 1;
+            previousTotal = totalItemCount;
+            loading = false;
         }
         if (loading && totalItemCount > previousTotal) {
             loading = false;

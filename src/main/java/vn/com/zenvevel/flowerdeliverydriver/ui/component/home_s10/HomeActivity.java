@@ -231,8 +231,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
     @Override
     public void navigateToOrderDetailScreen(String orderId) {
         Intent intent = new Intent(this, DetailOrderActivity.class);
-        // This is the same key that onNewIntent reads.
-        intent.putExtra("PARAM_EXTRA_ORDER_ID", orderId);
+        // DetailOrderPresenter reads "order_id", as HistoryFragment sends it; "PARAM_EXTRA_ORDER_ID"
+        // is only the key this screen's own launch extras carry.
+        intent.putExtra("order_id", orderId);
         startActivity(intent);
     }
 
