@@ -14,7 +14,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.HandlerThread;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,10 +29,12 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -81,7 +85,7 @@ public class AppHost {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+                endAll();
             } else if (!stack.isEmpty() && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
                     && activity().getClass() == type) {
                 stack.peek().newIntent(intent);
@@ -102,21 +106,33 @@ public class AppHost {
 
     /** Runs what is due on the main thread and plays the system's part for what the app started. */
     public void step() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedService()) != null) {
-            startService(next);
-        }
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                start(next);
-            } else {
-                externalIntents.add(next);
-            }
+        for (int round = 0; round < 20; round++) {
+            boolean busy = false;
             shadowOf(Looper.getMainLooper()).idle();
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedService()) != null) {
+                startService(next);
+                busy = true;
+            }
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                    start(next);
+                } else {
+                    externalIntents.add(next);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                busy = true;
+            }
+            if (!removeFinished() && !busy) return;
         }
+    }
+
+    /** Ends the finished activities: the top one hands its result back and the one below resumes. */
+    private boolean removeFinished() {
+        boolean removed = false;
         while (activity() != null && activity().isFinishing()) {
             Activity done = stack.pop().pause().stop().destroy().get();
+            removed = true;
             if (!stack.isEmpty()) {
                 try {
                     shadowOf(activity()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
@@ -126,6 +142,21 @@ public class AppHost {
                 stack.peek().restart().start().resume();
             }
         }
+        for (Iterator<ActivityController<? extends Activity>> below = stack.iterator(); below.hasNext(); ) {
+            ActivityController<? extends Activity> controller = below.next();
+            if (controller.get().isFinishing()) {
+                controller.destroy();
+                below.remove();
+                removed = true;
+            }
+        }
+        return removed;
+    }
+
+    /** Ends every activity: the top one is running, the ones below are already stopped. */
+    private void endAll() {
+        if (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        while (!stack.isEmpty()) stack.pop().destroy();
     }
 
     private void startService(Intent intent) {
@@ -251,8 +282,22 @@ public class AppHost {
 
     /** Ends the app's activities and services, the stand-in server and Firebase's static state. */
     public void close() {
-        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        endAll();
         for (Service service : services) service.onDestroy();
+        // Home's GPS thread is interrupted, not quit, when Home ends; under Robolectric it would spin.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof HandlerThread && thread.getName().equals("handler_send_gps")) {
+                ((HandlerThread) thread).quit();
+            }
+        }
+        // The receivers the app registered belong to this run only.
+        try {
+            Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         backend.stop();
         System.clearProperty("backend.url");
         FirebaseInstanceId.clearInstancesForTest();

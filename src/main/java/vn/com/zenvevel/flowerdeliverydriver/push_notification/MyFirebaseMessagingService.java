@@ -115,8 +115,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Ignore messages that are not addressed to the signed-in account
         if (!ObjectUtil.isNull(App.getInstance().signedUser)) {
             // This check applies only while a user is signed in. With no signed user, every
-            // message is shown. A missing id on either side also drops the message.
-            String current_account_id = App.getInstance().signedUser.getId();
+            // message is shown. A missing account id on either side also drops the message.
+            String current_account_id = App.getInstance().signedUser.getAccountId();
             if (ObjectUtil.isEmptyStr(current_account_id) || ObjectUtil.isEmptyStr(account_id)
                     || !current_account_id.equals(account_id)) {
                 return;
@@ -127,7 +127,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (click_action.equals("ASSIGNEE_ORDER")) {
             openAppBackground();
             intent = new Intent(this, DetailOrderActivity.class);
-            intent.putExtra("PARAM_EXTRA_ORDER_ID", order_id);
+            intent.putExtra("order_id", order_id);
         } else if (click_action.equals("CLIENT_CANCELED_ORDER")) {
             // If the app is already open, the notification goes straight to Home. Otherwise it
             // goes through Splash so normal startup runs first.

@@ -254,11 +254,11 @@ public class OrderItem extends EObject {
     }
 
     /**
-     * Applies the same conversion to fee_company: empty gives 0, "3000.9" gives 3000, and
+     * Applies the same conversion to fee_executor: empty gives 0, "3000.9" gives 3000, and
      * non-numeric text throws.
      */
     public int getTotalFeeExecutorValue(){
-        return ObjectUtil.isEmptyStr(fee_company)?0:(int)Double.valueOf(fee_company).doubleValue();
+        return ObjectUtil.isEmptyStr(fee_executor)?0:(int)Double.valueOf(fee_executor).doubleValue();
     }
 
     /**

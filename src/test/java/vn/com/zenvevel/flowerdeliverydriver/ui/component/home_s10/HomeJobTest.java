@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import apphost.AppHost;
+import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.detail_order_s10.DetailOrderActivity;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_fragment.account.AccountFragment;
@@ -49,6 +50,7 @@ public class HomeJobTest {
 
         host.tap("llNotification");
         assertTab("Notif", R.drawable.notification_selected_ic, NotificationFragment.class);
+        assertTrue(host.waitFor(() -> ((App) host.app).total_unread == 0));
         host.tap("llAccount");
         assertTab("Account", R.drawable.user_selected_ic, AccountFragment.class);
         // the notification tab marked the shown ones read: the count is 0 and the badge hidden
