@@ -53,7 +53,7 @@ public class PushJobTest {
         int id = host.backend.offerOrder("driver01");
         // Delivered without stepping: the request screen clears the notifications once it shows.
         RemoteMessage.Builder message = new RemoteMessage.Builder("driver@gcm.googleapis.com");
-        data("ASSIGNEE_ORDER", "1", String.valueOf(id)).forEach(message::addData);
+        data("ASSIGNEE_ORDER", account("driver01"), String.valueOf(id)).forEach(message::addData);
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(message.build());
 
         Notification posted = shadowOf(notifications).getNotification("ASSIGNEE_ORDER", 0);
@@ -72,13 +72,13 @@ public class PushJobTest {
     @Test
     public void routesByClickActionAndDropsOtherAccounts() {
         // The app is not open: a plain message leads through Splash, marked as a push.
-        host.push(data("NEW_NOTIFICATION", "1", ""));
+        host.push(data("NEW_NOTIFICATION", account("driver01"), ""));
         Intent tap = tapTarget("NEW_NOTIFICATION");
         assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("PARAM_EXTRA_IS_PUSH", false));
 
         host.signIn("driver01", "123456");
-        host.push(data("NEW_NOTIFICATION", "1", "7"));
+        host.push(data("NEW_NOTIFICATION", account("driver01"), "7"));
         tap = tapTarget("NEW_NOTIFICATION");
         assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("PARAM_EXTRA_IS_PUSH", false));
@@ -87,24 +87,28 @@ public class PushJobTest {
         // A cancelled order closes its open detail screen.
         int taken = host.backend.offerOrder("driver01");
         host.start(new Intent(host.app, DetailOrderActivity.class).putExtra("order_id", String.valueOf(taken)));
-        host.push(data("CLIENT_CANCELED_ORDER", "1", String.valueOf(taken)));
+        host.push(data("CLIENT_CANCELED_ORDER", account("driver01"), String.valueOf(taken)));
         assertTrue(host.waitFor(() -> host.activity() instanceof HomeActivity));
         assertEquals(HomeActivity.class.getName(), tapTarget("CLIENT_CANCELED_ORDER").getComponent().getClassName());
 
         // An order another driver took closes the request screen with err_miss_request.
         host.start(new Intent(host.app, TakeRequestActivity.class).putExtra("PARAM_EXTRA_ORDER_ID", String.valueOf(taken)));
-        host.push(data("OTHER_ACCEPTED_ORDER", "1", String.valueOf(taken)));
+        host.push(data("OTHER_ACCEPTED_ORDER", account("driver01"), String.valueOf(taken)));
         assertTrue(host.waitFor(() -> host.activity() instanceof HomeActivity));
         assertEquals(host.app.getString(R.string.err_miss_request), ShadowToast.getTextOfLatestToast());
 
         // A message for another account posts and opens nothing.
-        host.push(data("ASSIGNEE_ORDER", "2", String.valueOf(host.backend.offerOrder("driver02"))));
+        host.push(data("ASSIGNEE_ORDER", account("driver02"), String.valueOf(host.backend.offerOrder("driver02"))));
         assertNull(shadowOf(notifications).getNotification("ASSIGNEE_ORDER", 0));
         assertTrue(host.activity() instanceof HomeActivity);
     }
 
     private Intent tapTarget(String clickAction) {
         return shadowOf(shadowOf(notifications).getNotification(clickAction, 0).contentIntent).getSavedIntent();
+    }
+
+    private String account(String driver) {
+        return host.backend.user(driver).get("account_id").getAsString();
     }
 
     private static Map<String, String> data(String clickAction, String accountId, String orderId) {
