@@ -1,9 +1,7 @@
 package vn.com.zenvevel.flowerdeliverydriver.ui.base;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
@@ -11,9 +9,7 @@ import butterknife.ButterKnife;
 
 import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.AsyncResponse;
-import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.User;
 import vn.com.zenvevel.flowerdeliverydriver.ui.base.listeners.BaseView;
-import vn.com.zenvevel.flowerdeliverydriver.ui.component.splash_s10.SplashActivity;
 import vn.com.zenvevel.flowerdeliverydriver.utils.NetworkUtils;
 
 /**
@@ -82,21 +78,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     }
 
     /**
-     * Asks before signing out; yes clears the stored login and returns to the splash screen.
+     * Nothing asks for it: the account tab asks before logging out with its own dialog.
      */
     @Override
     public void showDialogLogout() {
-        new AlertDialog.Builder(this)
-                .setMessage(R.string.mess_logout)
-                .setPositiveButton(R.string.yes, (dialog, which) -> {
-                    User.clearLoginInfo();
-                    Intent intent = new Intent(this, SplashActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(intent);
-                    finish();
-                })
-                .setNegativeButton(R.string.no, null)
-                .show();
     }
 
     @Override
