@@ -65,10 +65,12 @@ public class HomePresenter extends Presenter<HomeContract.View> implements HomeC
 
     @Override
     public void sendRequestUpdateLocation(OrderLocation orderLocation, int batterry, String provider) {
-        // Same body as the detail screen sends: {"geolocation":"{...}"}.
+        // The detail screen's body, {"geolocation":"{...}"}, with the battery level and provider.
         JSONObject jsonRequestBodyObject = new JSONObject();
         try {
             jsonRequestBodyObject.put("geolocation", orderLocation.getJsonObject().toString());
+            jsonRequestBodyObject.put("battery", batterry);
+            jsonRequestBodyObject.put("provider", provider);
         } catch (JSONException e) {
             e.printStackTrace();
         }
