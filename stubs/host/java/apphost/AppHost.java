@@ -16,6 +16,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import backendstub.BackendStub;
 import vn.com.zenvevel.flowerdeliverydriver.push_notification.MyFirebaseMessagingService;
@@ -266,7 +268,7 @@ public class AppHost {
         }
     }
 
-    /** Draws the current screen into a PNG file. */
+    /** Draws the current screen into a PNG file, as the user sees it once its running animations have played. */
     public void screenshot(File file) throws IOException {
         View root = activity().getWindow().getDecorView();
         int width = 480, height = 800;
@@ -274,6 +276,14 @@ public class AppHost {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        // A view animation starts at its first frame and moves with the window's drawing time, which
+        // only a real frame sets: draw, let a second pass, draw again.
+        Object window = ReflectionHelpers.getField(root, "mAttachInfo");
+        ReflectionHelpers.setField(window, "mDrawingTime", SystemClock.uptimeMillis());
+        root.draw(new Canvas(bitmap));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ReflectionHelpers.setField(window, "mDrawingTime", SystemClock.uptimeMillis());
+        bitmap.eraseColor(0);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream png = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);

@@ -68,9 +68,9 @@ public class LoginPresenter extends Presenter<LoginContract.View> implements Log
                 getView().showErrorMessage(R.string.login_err_user_is_not_activated);
                 break;
             case "UNVALIDATED":
+            case "INVALID_USERNAME_OR_PASSWORD":
                 getView().showErrorMessage(R.string.login_travel_s01_err_unvalidated);
                 break;
-            case "INVALID_USERNAME_OR_PASSWORD":
             case "USER_IS_NOT_EXISTED":
                 getView().showErrorMessage(R.string.login_err_account_not_found);
                 break;

@@ -15,14 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import apphost.AppHost;
 import vn.com.zenvevel.flowerdeliverydriver.App;
 
 /** Job 15: device locations reach Home, the address is kept on App and a "ready" driver's position reaches the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AnsweringGeocoder.class)
 public class LocationJobTest {
     private static final String LINE = "135 Nam Kỳ Khởi Nghĩa, Phường Bến Thành, Quận 1, TP. Hồ Chí Minh";
     private AppHost host;
@@ -31,7 +29,6 @@ public class LocationJobTest {
     public void setUp() {
         host = new AppHost();
         shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        AnsweringGeocoder.answer(LINE, "Nam Kỳ Khởi Nghĩa", "Phường Bến Thành", "Quận 1", "TP. Hồ Chí Minh");
     }
 
     @After
@@ -52,7 +49,7 @@ public class LocationJobTest {
         assertEquals(10.7769, sent.getAsJsonArray("coordinates").get(0).getAsDouble(), 1e-9);
         assertEquals(106.6953, sent.getAsJsonArray("coordinates").get(1).getAsDouble(), 1e-9);
         assertEquals(LINE, App.getInstance().current_location);
-        assertTrue(App.getInstance().current_geolocation.contains("\"street\":\"Nam Kỳ Khởi Nghĩa\""));
+        assertTrue(App.getInstance().current_geolocation.contains("\"street\":\"135 Nam Kỳ Khởi Nghĩa\""));
     }
 
     @Test

@@ -68,8 +68,8 @@ public class ChangePasswordJobTest {
         host.type("etUsername", "driver01");
         host.type("etPassword", "123456");
         host.tap("llLogin");
-        String notFound = string(R.string.login_err_account_not_found);
-        assertTrue(host.screen(), host.waitFor(() -> notFound.equals(host.text("tvErrorMessage"))));
+        String wrongPassword = string(R.string.login_travel_s01_err_unvalidated);
+        assertTrue(host.screen(), host.waitFor(() -> wrongPassword.equals(host.text("tvErrorMessage"))));
         host.type("etPassword", "abcdef");
         host.tap("llLogin");
         assertTrue(host.screen(), host.waitFor(this::showsHome));

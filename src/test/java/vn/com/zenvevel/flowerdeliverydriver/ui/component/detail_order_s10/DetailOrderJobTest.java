@@ -20,17 +20,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import apphost.AppHost;
 import vn.com.zenvevel.flowerdeliverydriver.R;
-import vn.com.zenvevel.flowerdeliverydriver.ui.base.listeners.AnsweringGeocoder;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
 
 /** Job 12: the order detail screen shows an order, opens navigation and the dialer, and finishes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AnsweringGeocoder.class)
 public class DetailOrderJobTest {
     private static final String HERE = "2 Võ Văn Kiệt, Phường Cầu Ông Lãnh, Quận 1, TP. Hồ Chí Minh";
     private AppHost host;
@@ -39,7 +36,6 @@ public class DetailOrderJobTest {
     public void setUp() {
         host = new AppHost();
         shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        AnsweringGeocoder.answer(HERE, "Võ Văn Kiệt", "Phường Cầu Ông Lãnh", "Quận 1", "TP. Hồ Chí Minh");
     }
 
     @After

@@ -55,7 +55,7 @@ public class LoginJobTest {
         host.type("etUsername", "driver01");
         host.type("etPassword", "654321");
         host.tap("llLogin");
-        await(() -> shows(R.string.login_err_account_not_found));
+        await(() -> shows(R.string.login_travel_s01_err_unvalidated));
 
         host.type("etPassword", "123456");
         host.tap("llLogin");
