@@ -38,11 +38,16 @@ public class ChangePasswordJobTest {
         return host.app.getString(id);
     }
 
-    private String submit(String current, String next, String confirm) {
+    private void fill(String current, String next, String confirm) {
         host.type("etCurrentPass", current);
         host.type("etNewPass", next);
         host.type("etConfirmPass", confirm);
         host.tap("tvSubmitChangePassword");
+    }
+
+    /** Fills the form, taps submit and answers the error text on the screen. */
+    private String submit(String current, String next, String confirm) {
+        fill(current, next, confirm);
         return host.text("tvErrorMessage");
     }
 
@@ -52,11 +57,11 @@ public class ChangePasswordJobTest {
 
     @Test
     public void newPasswordReplacesTheOldOne() {
-        submit("654321", "abcdef", "abcdef");
+        fill("654321", "abcdef", "abcdef");
         String wrong = string(R.string.change_password_err_wrong_password);
         assertTrue(host.screen(), host.waitFor(() -> wrong.equals(host.text("tvErrorMessage"))));
 
-        submit("123456", "abcdef", "abcdef");
+        fill("123456", "abcdef", "abcdef"); // the screen may have closed already
         assertTrue(host.screen(), host.waitFor(this::showsHome));
         // "bef57ec7..." is the SHA-256 of "abcdef": the server only ever sees the hash.
         assertTrue(host.backend.user("driver01").get("password").getAsString().startsWith("bef57ec7f53a6d40"));
