@@ -141,6 +141,11 @@ public final class BackendStub {
         return st.orders.get(id);
     }
 
+    /** The seed's places (street, ward, district, province, coordinates), which orders run between. */
+    public static JsonArray places() {
+        return State.readSeed().getAsJsonArray("places");
+    }
+
     public static void main(String[] args) {
         BackendStub stub = start();
         System.out.println("Backend stand-in at " + stub.baseUrl());

@@ -33,16 +33,21 @@ final class State {
     private int orderSeq;
 
     State() {
-        try (Reader in = new InputStreamReader(
-                State.class.getResourceAsStream("/backendstub/seed.json"), StandardCharsets.UTF_8)) {
-            seed = new JsonParser().parse(in).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("cannot read /backendstub/seed.json", e);
-        }
+        seed = readSeed();
         for (JsonElement u : seed.getAsJsonArray("users")) {
             users.put(s(u.getAsJsonObject(), "username").toLowerCase(Locale.ROOT), u.getAsJsonObject().deepCopy());
         }
         generateHistory();
+    }
+
+    /** A fresh copy of seed.json, the state the server starts from. */
+    static JsonObject readSeed() {
+        try (Reader in = new InputStreamReader(
+                State.class.getResourceAsStream("/backendstub/seed.json"), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot read /backendstub/seed.json", e);
+        }
     }
 
     // ---- helpers

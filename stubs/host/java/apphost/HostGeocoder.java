@@ -10,12 +10,7 @@ import android.location.Geocoder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -24,19 +19,17 @@ import java.util.Locale;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import backendstub.BackendStub;
+
 @Implements(Geocoder.class)
 public class HostGeocoder {
+    private static final JsonArray PLACES = BackendStub.places();
 
     /** The seed places nearest to the position first, at most maxResults of them. */
     @Implementation
-    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
         List<JsonObject> places = new ArrayList<>();
-        try (Reader in = new InputStreamReader(
-                HostGeocoder.class.getResourceAsStream("/backendstub/seed.json"), StandardCharsets.UTF_8)) {
-            for (JsonElement place : new JsonParser().parse(in).getAsJsonObject().getAsJsonArray("places")) {
-                places.add(place.getAsJsonObject());
-            }
-        }
+        for (JsonElement place : PLACES) places.add(place.getAsJsonObject());
         // Over a city, degrees of longitude shrink by cos(latitude); that is near enough to compare.
         double shrink = Math.cos(Math.toRadians(latitude));
         places.sort(Comparator.comparingDouble(place -> {
