@@ -168,7 +168,7 @@ final class State {
         long fee = Long.parseLong(s(order, "fee_executor"));
         int id = walletLog.isEmpty() ? 1 : walletLog.lastKey() + 1;
         walletLog.put(id, obj("id", id,
-                "create_time", new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date(time)),
+                "create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time)),
                 "content", "Cộng phí giao đơn hàng " + s(order, "ref") + ": +" + fee + " đ",
                 "amount", String.valueOf(fee), "username", s(order, "driver"), "time_mi", time));
     }

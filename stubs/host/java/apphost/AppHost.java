@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.content.LocalBroadcastManager;
@@ -294,12 +293,6 @@ public class AppHost {
     public void close() {
         endAll();
         for (Service service : services) service.onDestroy();
-        // Home's GPS thread is interrupted, not quit, when Home ends; under Robolectric it would spin.
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof HandlerThread && thread.getName().equals("handler_send_gps")) {
-                ((HandlerThread) thread).quit();
-            }
-        }
         // The receivers the app registered belong to this run only.
         try {
             Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");

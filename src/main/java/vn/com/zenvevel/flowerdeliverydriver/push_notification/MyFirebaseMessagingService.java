@@ -124,18 +124,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         // An assigned order opens the request screen right away and also posts a notification that
         // leads to the order detail.
-        if (click_action.equals("ASSIGNEE_ORDER")) {
+        if ("ASSIGNEE_ORDER".equals(click_action)) {
             openAppBackground();
             intent = new Intent(this, DetailOrderActivity.class);
             intent.putExtra("order_id", order_id);
-        } else if (click_action.equals("CLIENT_CANCELED_ORDER")) {
+        } else if ("CLIENT_CANCELED_ORDER".equals(click_action)) {
             // If the app is already open, the notification goes straight to Home. Otherwise it
             // goes through Splash so normal startup runs first.
             if (App.getInstance().isOpenApp) intent = new Intent(getApplicationContext(), HomeActivity.class);
             else intent = new Intent(getApplicationContext(), SplashActivity.class);
             updateStatusOrder(getApplicationContext(), "CLIENT_CANCELED_ORDER");
 
-        } else if (click_action.equals("OTHER_ACCEPTED_ORDER")) {
+        } else if ("OTHER_ACCEPTED_ORDER".equals(click_action)) {
             if (App.getInstance().isOpenApp) intent = new Intent(getApplicationContext(), HomeActivity.class);
             else intent = new Intent(getApplicationContext(), SplashActivity.class);
             updateStatusOrder(getApplicationContext(), "OTHER_ACCEPTED_ORDER");

@@ -120,7 +120,7 @@ public class Constants {
      */
     public static final String OFO_USER_FORMAT_DATETIME_NEWS = " hh:mm aa dd-MM-yyyy";
     public static final String OFO_USER_FORMAT_DATETIME = "EEE, dd-MM-yyyy hh:mm aa";
-    public static final String OFO_USER_FORMAT_DATETIME_SERVER = "yyyy-MM-dd hh:mm:ss";
+    public static final String OFO_USER_FORMAT_DATETIME_SERVER = "yyyy-MM-dd HH:mm:ss";
     public static final String BANNER_FOLDER = "banner";
 
 

@@ -7,11 +7,11 @@ public class MemUtils {
     public static final float BYTES_IN_MB = 1048576;
 
     /**
-     * Subtracts totalMemory, the heap the runtime has already reserved, from maxMemory.
+     * Subtracts the heap in use (the reserved totalMemory less its unused freeMemory) from maxMemory.
      */
     public static float megabytesFree() {
         Runtime runtime = Runtime.getRuntime();
-        float mbUsed = (runtime.totalMemory() / BYTES_IN_MB);
+        float mbUsed = ((runtime.totalMemory() - runtime.freeMemory()) / BYTES_IN_MB);
         return megabytesAvailable() - mbUsed;
     }
 

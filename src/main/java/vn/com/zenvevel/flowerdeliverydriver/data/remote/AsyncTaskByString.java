@@ -18,16 +18,13 @@ public class AsyncTaskByString extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... params) {
         String htmlContentStr = "";
-        try {
-            URL url = new URL(params[0]);
-            BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL(params[0]).openStream()))) {
             String inputLine;
 
             while ((inputLine = in.readLine()) != null) {
                 // readLine drops line breaks, so the lines end up joined with no separator.
                 htmlContentStr+=inputLine;
             }
-            in.close();
             return htmlContentStr;
 
         } catch (MalformedURLException e) {
@@ -36,9 +33,8 @@ public class AsyncTaskByString extends AsyncTask<String, Void, String> {
             e.printStackTrace();
         }
 
-        // On a malformed URL or I/O error, this returns whatever was read so far, or an empty
-        // string if nothing was.
-        return htmlContentStr;
+        // On a malformed URL or I/O error no text is delivered: the delegate gets null.
+        return null;
     }
 
     @Override

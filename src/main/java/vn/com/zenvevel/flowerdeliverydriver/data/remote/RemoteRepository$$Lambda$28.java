@@ -3,8 +3,6 @@ package vn.com.zenvevel.flowerdeliverydriver.data.remote;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Runs the read-notification request once per subscription, not at construction, so each
  * subscriber to the Single triggers a fresh call with its own emitter.
@@ -28,7 +26,6 @@ final class RemoteRepository$$Lambda$28 implements SingleOnSubscribe {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void subscribe(SingleEmitter singleEmitter) {
         try {
             this.arg$1._lambda$sendRequestReadNotification$25(singleEmitter);

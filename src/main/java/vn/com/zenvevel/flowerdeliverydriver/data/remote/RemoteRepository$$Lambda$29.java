@@ -2,8 +2,6 @@ package vn.com.zenvevel.flowerdeliverydriver.data.remote;
 
 import io.reactivex.functions.Consumer;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Passes a failure to the repository's sendRequestGetNotification error handler.
  */
@@ -23,7 +21,6 @@ final class RemoteRepository$$Lambda$29 implements Consumer {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void accept(Object value) {
         // The value must be a Throwable; any other type fails the cast with ClassCastException,
         // which escapes just like an error from the handler.

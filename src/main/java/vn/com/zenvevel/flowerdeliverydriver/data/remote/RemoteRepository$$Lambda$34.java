@@ -3,8 +3,6 @@ package vn.com.zenvevel.flowerdeliverydriver.data.remote;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Runs the status-update request once per subscription, not at construction; every new subscriber
  * triggers the call again with its own emitter.
@@ -28,7 +26,6 @@ final class RemoteRepository$$Lambda$34 implements SingleOnSubscribe {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void subscribe(SingleEmitter singleEmitter) {
         // Errors from the callee pass out unwrapped.
         try {

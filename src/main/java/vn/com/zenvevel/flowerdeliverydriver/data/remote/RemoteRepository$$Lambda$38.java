@@ -3,7 +3,6 @@ package vn.com.zenvevel.flowerdeliverydriver.data.remote;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Map;
 
 /**
@@ -30,7 +29,6 @@ final class RemoteRepository$$Lambda$38 implements SingleOnSubscribe {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void subscribe(SingleEmitter singleEmitter) {
         // Errors from the callee pass out unwrapped.
         try {

@@ -3,8 +3,6 @@ package vn.com.zenvevel.flowerdeliverydriver.data.remote;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Runs the login call with the two captured strings once per subscription, so every subscriber
  * logs in again.
@@ -33,7 +31,6 @@ final class RemoteRepository$$Lambda$4 implements SingleOnSubscribe {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void subscribe(SingleEmitter singleEmitter) {
         // Errors from the callee pass out unwrapped.
         try {

@@ -3,8 +3,6 @@ package vn.com.zenvevel.flowerdeliverydriver.data.remote;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Runs the location update with the captured string once per subscription; each new subscriber
  * sends another request.
@@ -29,7 +27,6 @@ final class RemoteRepository$$Lambda$40 implements SingleOnSubscribe {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void subscribe(SingleEmitter singleEmitter) {
         // Errors from the callee pass out unwrapped.
         try {

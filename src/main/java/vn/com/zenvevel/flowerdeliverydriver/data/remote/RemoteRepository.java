@@ -12,6 +12,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +37,6 @@ import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.FileTMP;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.NotificationData;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.OrderItem;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.OrderModel;
-import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.RequestInfo;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.User;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.WalletModel;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.base.EObject;
@@ -77,7 +77,7 @@ public class RemoteRepository implements RemoteSource {
         // onError after the subscriber has disposed. Without a handler RxJava rethrows those and
         // the app crashes. Every method re-installs the same handler, so repeated calls replace it
         // with an identical one.
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         // Single.create defers the whole body until subscription, so nothing is sent when login()
         // itself is called.
         Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
@@ -148,7 +148,8 @@ public class RemoteRepository implements RemoteSource {
                 }
 
             } catch (IOException e) {
-                response = new ServiceResponse(new ServiceError("Unknown ServiceError", Constants.ERROR_UNDEFINED));
+                // The caller's onError gets the I/O failure itself.
+                throw new UncheckedIOException(e);
             }
         }
 
@@ -160,7 +161,7 @@ public class RemoteRepository implements RemoteSource {
      * as login.
      */
     public Single<StringRespond> getCaptcha() {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<StringRespond> userRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -190,7 +191,7 @@ public class RemoteRepository implements RemoteSource {
      * call returns.
      */
     public Single<User.UserRespond> register(HashMap<String, String> params, List<String> certificatePath, List<Integer> record_ids, List<String> license_plate) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -252,7 +253,7 @@ public class RemoteRepository implements RemoteSource {
      * Sends only the email, with no sendIdPhone fields and through createService.
      */
     public Single<ERespond> forgotPassword(String email) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<ERespond> userRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -284,7 +285,7 @@ public class RemoteRepository implements RemoteSource {
     }
 
     public Single<User.UserRespond> getProfileInfo() {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -316,7 +317,7 @@ public class RemoteRepository implements RemoteSource {
      * throws, and the catch turns that into onError.
      */
     public Single<Avatar.AvatarRespond> updateAvatar(Map<String, File> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<Avatar.AvatarRespond> avatarRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -352,7 +353,7 @@ public class RemoteRepository implements RemoteSource {
      * The caller's map also receives the sendIdPhone entries.
      */
     public Single<User.UserRespond> updateProfile(HashMap<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -394,7 +395,7 @@ public class RemoteRepository implements RemoteSource {
      * The caller's map receives the sendIdPhone entries before being serialized.
      */
     public Single<User.UserRespond> checkLogin(Map<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -428,7 +429,7 @@ public class RemoteRepository implements RemoteSource {
      * The caller's map receives the sendIdPhone entries before being serialized.
      */
     public Single<StringRespond> changePassword(HashMap<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<StringRespond> userRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -469,7 +470,7 @@ public class RemoteRepository implements RemoteSource {
      * Sends the current Firebase push token with the settings preference attached.
      */
     public Single<StringRespond> logout() {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<StringRespond> userRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -505,7 +506,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<OrderModel> requestGetHistoryOrderList(Map<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<OrderModel> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -537,7 +538,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<OrderItem.OrderItemRespond> sendRequestGetOrderDetail(Map<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<OrderItem.OrderItemRespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -568,7 +569,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<ERespond> sendRequestReadNotification() {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<ERespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -597,6 +598,9 @@ public class RemoteRepository implements RemoteSource {
                             ERespond data = (ERespond) EObject.fromJson(responseBodyStr, ERespond.class);
                             emitter.onSuccess(data);
                         }
+                    } else {
+                        // Nothing unread is shown: nothing is sent, and the answer carries no status.
+                        emitter.onSuccess(new ERespond());
                     }
                 } catch (Exception e) {
                     emitter.onError(e);
@@ -608,7 +612,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<NotificationData.NotificationDataRespond> sendRequestGetNotification(Map<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<NotificationData.NotificationDataRespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -626,7 +630,7 @@ public class RemoteRepository implements RemoteSource {
                         emitter.onSuccess(data);
                     } else {
                         String responseBodyStr = ((ResponseBody) serviceResponse.getData()).string();
-                        NotificationData.NotificationDataRespond data = (NotificationData.NotificationDataRespond) EObject.fromJson(responseBodyStr, ERespond.class);
+                        NotificationData.NotificationDataRespond data = (NotificationData.NotificationDataRespond) EObject.fromJson(responseBodyStr, NotificationData.NotificationDataRespond.class);
                         emitter.onSuccess(data);
                     }
                 } catch (Exception e) {
@@ -639,7 +643,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<WalletModel.WalletModelRespond> sendRequestToGetWallet(Map<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<WalletModel.WalletModelRespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -657,7 +661,7 @@ public class RemoteRepository implements RemoteSource {
                         emitter.onSuccess(data);
                     } else {
                         String responseBodyStr = ((ResponseBody) serviceResponse.getData()).string();
-                        WalletModel.WalletModelRespond data = (WalletModel.WalletModelRespond) EObject.fromJson(responseBodyStr, ERespond.class);
+                        WalletModel.WalletModelRespond data = (WalletModel.WalletModelRespond) EObject.fromJson(responseBodyStr, WalletModel.WalletModelRespond.class);
                         emitter.onSuccess(data);
                     }
                 } catch (Exception e) {
@@ -670,7 +674,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<ERespond> sendRequestUpdateStatus() {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<ERespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -711,7 +715,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<OrderItem.OrderItemRespond> getRequestInfo(Map<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<OrderItem.OrderItemRespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -730,7 +734,7 @@ public class RemoteRepository implements RemoteSource {
                         emitter.onSuccess(data);
                     } else {
                         String responseBodyStr = ((ResponseBody) serviceResponse.getData()).string();
-                        OrderItem.OrderItemRespond data = (OrderItem.OrderItemRespond) EObject.fromJson(responseBodyStr, RequestInfo.RequestInfoRespond.class);
+                        OrderItem.OrderItemRespond data = (OrderItem.OrderItemRespond) EObject.fromJson(responseBodyStr, OrderItem.OrderItemRespond.class);
                         emitter.onSuccess(data);
                     }
                 } catch (Exception e) {
@@ -743,7 +747,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<ERespond> sendRequestConfirm(Map<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<ERespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -774,7 +778,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<ERespond> sendRequestUpdateLocation(String bodyRequest) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<ERespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -806,7 +810,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<ERespond> sendRequestFinishOrder(Map<String, String> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<ERespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -838,7 +842,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single uploadUserTmpFiles(List<File> params) {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<FileTMP.FileTMPRespond> avatarRespondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();
@@ -861,7 +865,7 @@ public class RemoteRepository implements RemoteSource {
                         emitter.onSuccess(avatarRespond);
                     } else {
                         String responseBodyStr = ((ResponseBody) serviceResponse.getData()).string();
-                        FileTMP.FileTMPRespond respond = (FileTMP.FileTMPRespond) ERespond.fromJson(responseBodyStr, Avatar.AvatarRespond.class);
+                        FileTMP.FileTMPRespond respond = (FileTMP.FileTMPRespond) ERespond.fromJson(responseBodyStr, FileTMP.FileTMPRespond.class);
                         emitter.onSuccess(respond);
                     }
                 } catch (Exception e) {
@@ -874,7 +878,7 @@ public class RemoteRepository implements RemoteSource {
 
     @Override
     public Single<OrderItem.OrderItemRespond> sendRequestGetOrderDoing() {
-        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.getMessage()));
+        RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         Single<OrderItem.OrderItemRespond> respondSingle = Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
                 Exception exception = new NetworkErrorException();

@@ -1,6 +1,7 @@
 package vn.com.zenvevel.flowerdeliverydriver.data.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 public class AsyncTaskByStringTest {
 
     private String fetch(String url) throws InterruptedException {
-        final String[] result = new String[1];
+        final String[] result = {"(not delivered)"};
         AsyncTaskByString task = new AsyncTaskByString();
         task.delegate = output -> result[0] = output;
         task.execute(url);
         long end = System.currentTimeMillis() + 10000;
-        while (result[0] == null && System.currentTimeMillis() < end) {
+        while ("(not delivered)".equals(result[0]) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -44,7 +45,7 @@ public class AsyncTaskByStringTest {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             assertEquals("<p>Hoa</p>", fetch(base + "/page"));
             server.stop(0);
-            assertEquals("", fetch(base + "/page"));
+            assertNull(fetch(base + "/page"));
         } finally {
             server.stop(0);
         }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.base.EObject;
 
 /**
- * One wallet log entry; create_time is the server's "yyyy-MM-dd hh:mm:ss" text.
+ * One wallet log entry; create_time is the server's "yyyy-MM-dd HH:mm:ss" text.
  */
 public class WalletItem extends EObject {
     @SerializedName("create_time")

@@ -85,9 +85,9 @@ public class ChangePasswordPresenter extends Presenter<ChangePasswordContract.Vi
     }
 
     private void handleError(StringRespond eRespond) {
-        // Only "INVALID_CURRENT_PASSWORD" gets its own text. Every other code shows the generic
-        // retry message.
-        switch (eRespond.getMessage()) {
+        // Only "INVALID_CURRENT_PASSWORD" gets its own text. Every other code, or none, shows the
+        // generic retry message.
+        switch (String.valueOf(eRespond.getMessage())) {
             case "INVALID_CURRENT_PASSWORD":
                 getView().showErrorMessage(R.string.change_password_err_wrong_password);
                 break;

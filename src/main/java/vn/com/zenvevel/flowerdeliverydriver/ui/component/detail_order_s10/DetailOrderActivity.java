@@ -9,6 +9,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.support.annotation.Nullable;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
@@ -132,6 +133,10 @@ public class DetailOrderActivity extends BaseActivity implements DetailOrderCont
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
     private static Location location;
+    /**
+     * Registered in initializeDagger and unregistered in onDestroy.
+     */
+    private BroadcastReceiver locationReceiver;
 
     @Inject
     DetailOrderPresenter presenter;
@@ -146,7 +151,7 @@ public class DetailOrderActivity extends BaseActivity implements DetailOrderCont
         App app = (App) getApplicationContext();
         app.getMainComponent().inject(this);
         // Receives location updates from LocationMonitoringService
-        LocalBroadcastManager.getInstance(this).registerReceiver(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(this).registerReceiver(locationReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String latitude = intent.getStringExtra("extra_latitude");
@@ -158,7 +163,8 @@ public class DetailOrderActivity extends BaseActivity implements DetailOrderCont
                     location = new Location("");
                     location.setLatitude(Double.parseDouble(latitude));
                     location.setLongitude(Double.parseDouble(longitude));
-                    handleCurrentLocation(location);
+                    // The lookup may wait on the network, so it runs off the main thread.
+                    AsyncTask.execute(() -> handleCurrentLocation(location));
                 }
 
             }
@@ -246,7 +252,7 @@ public class DetailOrderActivity extends BaseActivity implements DetailOrderCont
 
     @Override
     public void navigateToGoogleMap(String address) {
-        Uri gmmIntentUri = Uri.parse("google.navigation:q=" + address);
+        Uri gmmIntentUri = Uri.parse("google.navigation:q=" + Uri.encode(address));
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         // Limiting the intent to the Maps package makes resolveActivity return null when Maps is
         // not installed. In that case the Play Store listing for Maps opens instead.
@@ -434,7 +440,7 @@ public class DetailOrderActivity extends BaseActivity implements DetailOrderCont
 
     @Override
     public void handleCurrentLocation(Location location) {
-        // Reverse geocoding runs on the calling thread. An IOException from getFromLocation is
+        // Reverse geocoding runs on the calling thread, which is not the main one. An IOException from getFromLocation is
         // only logged, and nothing is published or sent.
         Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
         LatLng gps = new LatLng(location.getLatitude(), location.getLongitude());
@@ -492,6 +498,7 @@ public class DetailOrderActivity extends BaseActivity implements DetailOrderCont
         stopService();
         // This pairs with registerReceiver in onResume.
         unregisterReceiver(mMessageReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(locationReceiver);
     }
 
     /**

@@ -76,7 +76,7 @@ public class ForgotPasswordPresenter extends Presenter<ForgotPasswordContract.Vi
     private void showErrorMessage(ERespond respond) {
 
         // Messages not listed here fall back to the generic retry text.
-        switch (respond.getMessage()) {
+        switch (String.valueOf(respond.getMessage())) {
             case "BANNED":
                 /*
                  * account is banned

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
@@ -97,9 +98,13 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
     private AlertDialog alertGPS;
     /**
      * Worker thread handed to LocationMonitoringService for sending GPS. It is created in
-     * initNewThreadToSendGps and interrupted in onDestroy.
+     * initNewThreadToSendGps and quit in onDestroy.
      */
     private HandlerThread thread;
+    /**
+     * Registered in initializeDagger and unregistered in onDestroy.
+     */
+    private BroadcastReceiver locationReceiver;
 
     @Override
     public int getLayoutId() {
@@ -111,7 +116,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
         ((App) getApplicationContext()).getMainComponent().inject(this);
         // Location arrives as string extras over the local broadcast manager. Only a broadcast
         // carrying both latitude and longitude updates the shared location and triggers handling.
-        LocalBroadcastManager.getInstance(this).registerReceiver(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(this).registerReceiver(locationReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String latitude = intent.getStringExtra("extra_latitude");
@@ -130,7 +135,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
                     location.setLatitude(Double.parseDouble(latitude));
                     location.setLongitude(Double.parseDouble(longitude));
 
-                    handleCurrentLocation(location);
+                    // The lookup may wait on the network, so it runs off the main thread.
+                    AsyncTask.execute(() -> handleCurrentLocation(location));
                 }
             }
         }, new IntentFilter(LocationMonitoringService.ACTION_LOCATION_BROADCAST));
@@ -255,8 +261,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
             return;
         }
 
-        // Geocoder lookup is synchronous. A failure surfaces as IOException, which is only printed
-        // below.
+        // Geocoder lookup is synchronous, so callers run this off the main thread. A failure
+        // surfaces as IOException, which is only printed below.
         Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
 
         LatLng gps = new LatLng(location.getLatitude(), location.getLongitude());
@@ -398,10 +404,11 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // A non-null thread means initializePresenter ran. Only then is the thread interrupted and
-        // the service stopped.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(locationReceiver);
+        // A non-null thread means initializePresenter ran. Only then is the thread quit and the
+        // service stopped.
         if (!ObjectUtil.isNull(thread)) {
-            thread.interrupt();
+            thread.quit();
             Intent intent = new Intent(getApplicationContext(), LocationMonitoringService.class);
             stopService(intent);
         }
@@ -424,10 +431,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
                 e.printStackTrace();
             }
         }
-        try {
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openFileOutput("gps_log.txt", Context.MODE_APPEND));
+        try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openFileOutput("gps_log.txt", Context.MODE_APPEND))) {
             outputStreamWriter.append(strFile);
-            outputStreamWriter.close();
         } catch (IOException e) {
             Log.e("Exception", "File write failed: " + e.toString());
         }

@@ -258,6 +258,8 @@ public class ProfileActivity extends BaseActivity implements ProfileContract.Vie
 
     @Override
     public void displayAvatar(Avatar avatar) {
+        // Before the profile has arrived there is no user to update; the profile brings the new avatar.
+        if (ObjectUtil.isNull(user)) return;
         user.setDrop_img_src(avatar.getDrop_img_src());
         user.setImgSrc(avatar.getImg_src());
         if (TextUtils.isEmpty(user.getAvatar())) {
@@ -269,8 +271,8 @@ public class ProfileActivity extends BaseActivity implements ProfileContract.Vie
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only successful results are handled; a cancelled crop leaves the avatar untouched.
-        if(resultCode == RESULT_OK){
+        // Successful and failed crops are handled; a cancelled crop leaves the avatar untouched.
+        if(resultCode == RESULT_OK || resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE){
 
             if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
@@ -297,6 +299,7 @@ public class ProfileActivity extends BaseActivity implements ProfileContract.Vie
 
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Exception error = result.getError();
+                    handleErrorResult();
                 }
             }
     }

@@ -119,7 +119,7 @@ public class ProfilePresenter extends Presenter<ProfileContract.View> implements
     private void handleError(String message) {
         // Only "EMAIL_IS_EXISTED" has its own message; every other value falls back to the generic
         // retry text.
-        switch (message) {
+        switch (String.valueOf(message)) {
             case "EMAIL_IS_EXISTED":
                 getView().showErrorMessage(R.string.err_account_is_exist);
                 break;

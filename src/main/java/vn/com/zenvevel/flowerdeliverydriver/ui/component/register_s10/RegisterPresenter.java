@@ -169,7 +169,7 @@ public class RegisterPresenter extends Presenter<RegisterContract.View> implemen
             // The code stays -1 for any unlisted message and falls to the generic retry message.
             // For example "PHONE_IS_EXISTED" maps to 1 and shows err_phone_is_existed.
             int errorType = -1;
-            switch (error) {
+            switch (String.valueOf(error)) {
                 case "WRONG_CAPTCHA":
                     errorType = 0;
                     break;

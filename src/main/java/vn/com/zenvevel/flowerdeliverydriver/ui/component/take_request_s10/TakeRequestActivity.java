@@ -207,7 +207,7 @@ public class TakeRequestActivity extends BaseActivity implements TakeRequestCont
             }
 
             // On timeout the missed-request toast is shown and the screen closes. onDestroy then
-            // stops the sound and vibration.
+            // stops the sound and vibration; a screen closed earlier cancels the timer there.
             public void onFinish() {
                 textView.setText(Html.fromHtml(CommonUtils.boldTextByHtml("00:00")));
                 showToast(R.string.err_miss_request);
@@ -293,6 +293,8 @@ public class TakeRequestActivity extends BaseActivity implements TakeRequestCont
         // The null check covers the case where playRingtone never created a player.
         if (!ObjectUtil.isNull(mMediaPlayer)) {
             mMediaPlayer.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 
@@ -344,8 +346,11 @@ public class TakeRequestActivity extends BaseActivity implements TakeRequestCont
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops ringing and vibration on every exit path, including timeout and broadcast.
+        // Stops ringing, vibration and the countdown on every exit path, including Back and broadcast.
         turnOffVibrate();
+        if (!ObjectUtil.isNull(countDownTimer)) {
+            countDownTimer.cancel();
+        }
     }
 
 }

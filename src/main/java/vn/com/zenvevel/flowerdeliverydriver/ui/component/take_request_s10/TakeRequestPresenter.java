@@ -120,11 +120,12 @@ public class TakeRequestPresenter extends Presenter<TakeRequestContract.View> im
                 }
             }
 
-            // A failed confirm call only hides the dialog. The screen stays open and no error
-            // result is shown.
+            // A failed confirm call hides the dialog and shows the error result. The screen stays
+            // open.
             @Override
             public void onFail(Throwable error) {
                 getView().dismissDialog();
+                getView().handleErrorResult();
             }
         });
     }

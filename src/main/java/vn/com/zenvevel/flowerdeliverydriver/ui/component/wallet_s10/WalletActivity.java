@@ -165,8 +165,11 @@ public class WalletActivity extends BaseActivity implements WalletContract.View 
                 // an old entry. New results then replace the list instead of being appended to it.
                 if (isInternetConnected()) {
                     walletItemList.clear();
+                    walletItemAdapter.notifyDataSetChanged();
                     endlessScrollListener.setLoading(false);
                     presenter.sendRequestToGetWallet(getLastWalletId(), formatedDate);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -51,13 +51,14 @@ public class WalletItemViewHolder extends RecyclerView.ViewHolder {
     public void bind(int position, WalletItem walletItem, RecyclerItemListener recyclerItemListener) {
 
         if (!ObjectUtil.isNull(walletItem.getCreate_time())) {
-            // Reformats the server time from "yyyy-MM-dd hh:mm:ss" to " hh:mm aa dd-MM-yyyy",
+            // Reformats the server time from "yyyy-MM-dd HH:mm:ss" to " hh:mm aa dd-MM-yyyy",
             // including the leading space. tvCreateTime has no null check, so the layout must
             // provide it.
-            String formatedTime = TimeUtils.convertFormatDate(walletItem.getCreate_time(), "yyyy-MM-dd hh:mm:ss", " hh:mm aa dd-MM-yyyy");
+            String formatedTime = TimeUtils.convertFormatDate(walletItem.getCreate_time(), "yyyy-MM-dd HH:mm:ss", " hh:mm aa dd-MM-yyyy");
             tvCreateTime.setText(formatedTime);
-        }
-        if (!ObjectUtil.isNull(tvContent) && !ObjectUtil.isEmptyStr(walletItem.getContent()))
+        } else tvCreateTime.setText("");
+        // setText(null) clears a recycled row's earlier content.
+        if (!ObjectUtil.isNull(tvContent))
             tvContent.setText(walletItem.getContent());
 
         // Wallet rows never show the unread marker.

@@ -66,7 +66,7 @@ public class DetailOrderJobTest {
         // Without Maps the guide opens its store page; with Maps, navigation to the address.
         host.tap("tvGuideOrigin");
         assertEquals("https://play.google.com/store/apps/details?id=com.google.android.apps.maps", lastExternal().getDataString());
-        Intent navigation = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + s(order, "order_location_end")))
+        Intent navigation = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + Uri.encode(s(order, "order_location_end"))))
                 .setPackage("com.google.android.apps.maps");
         ResolveInfo maps = new ResolveInfo();
         maps.activityInfo = new ActivityInfo();

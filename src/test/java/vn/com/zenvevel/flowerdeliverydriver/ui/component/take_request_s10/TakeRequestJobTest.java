@@ -76,7 +76,7 @@ public class TakeRequestJobTest {
         assertEquals("doing", host.backend.order(id).get("status").getAsString());
         assertEquals("driver01", host.backend.order(id).get("driver").getAsString());
         assertFalse(shadowOf(vibrator).isVibrating());
-        assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         host.back(); // the request screen finished: Back goes Home
         assertTrue(host.activity() instanceof HomeActivity);
     }

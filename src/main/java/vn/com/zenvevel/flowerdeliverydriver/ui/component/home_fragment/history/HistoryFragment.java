@@ -97,10 +97,8 @@ public class HistoryFragment extends BaseFragment implements HistoryFMContract.V
 
     @Override
     public void displayHistoryOrderList(List<OrderItem> orderItemList) {
-        // A page with no items leaves the no-data label as it is.
-        if (!ObjectUtil.isEmptyList(orderItemList)) {
-            tvNoData.setVisibility(View.GONE);
-        }
+        // The no-data label shows only while nothing at all is listed, e.g. after an empty refresh.
+        tvNoData.setVisibility(ObjectUtil.isEmptyList(orderItemList) && this.orderItemList.isEmpty() ? View.VISIBLE : View.GONE);
 
         dismissDialog();
         // Pages are appended to what is already shown. A refresh clears the list before the first
@@ -138,8 +136,11 @@ public class HistoryFragment extends BaseFragment implements HistoryFMContract.V
                     // The list is cleared and the loading flag reset before the first page is
                     // requested again.
                     orderItemList.clear();
+                    orderItemAdapter.notifyDataSetChanged();
                     endlessScrollListener.setLoading(false);
                     presenter.sendRequestGetHistoryOrder("");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
 
             }

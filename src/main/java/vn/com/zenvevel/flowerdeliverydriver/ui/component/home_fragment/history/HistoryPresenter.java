@@ -81,17 +81,21 @@ public class HistoryPresenter extends Presenter<HistoryFMContract.View>
                 if (ObjectUtil.isNull(eRespond)) return;
                 if (eRespond.getStatus() == 200) {
                     List<OrderItem> dataList = ((OrderModel) eRespond).getOrderItemList();
-                    // An empty page is not passed to the view.
                     if (!ObjectUtil.isEmptyList(dataList)) {
                         orderItemList.addAll(dataList);
                         getView().displayHistoryOrderList(dataList);
+                        return;
                     }
                 }
+                // An empty page or a refusal adds nothing, but still ends the view's refresh.
+                getView().displayHistoryOrderList(new ArrayList<>());
             }
 
             @Override
             public void onFail(Throwable error) {
                 getView().dismissDialog();
+                getView().handleErrorResult();
+                getView().displayHistoryOrderList(new ArrayList<>());
             }
         });
     }

@@ -117,28 +117,30 @@ public class OrderItemViewHolder extends RecyclerView.ViewHolder {
             }
         }
 
-        if (!ObjectUtil.isNull(tvOrigin) && !ObjectUtil.isEmptyStr(orderItem.getOrder_location_start())) {
+        // A recycled row is cleared where this order has no value, so no earlier order's text stays.
+        if (!ObjectUtil.isNull(tvOrigin)) {
             tvOrigin.setText(orderItem.getOrder_location_start());
         }
 
-        if (!ObjectUtil.isNull(tvDestination) && !ObjectUtil.isEmptyStr(orderItem.getOrder_location_end())) {
+        if (!ObjectUtil.isNull(tvDestination)) {
             tvDestination.setText(orderItem.getOrder_location_end());
         }
 
-        if (!ObjectUtil.isNull(tvServiceName) && !ObjectUtil.isNull(orderItem.getOrder_record()) && !ObjectUtil.isEmptyStr(orderItem.getOrder_record().getTitle())) {
-            tvServiceName.setText(orderItem.getOrder_record().getTitle());
+        if (!ObjectUtil.isNull(tvServiceName)) {
+            tvServiceName.setText(ObjectUtil.isNull(orderItem.getOrder_record()) ? "" : orderItem.getOrder_record().getTitle());
         }
 
 
-        if (!ObjectUtil.isNull(tvDistance) && !ObjectUtil.isEmptyStr(orderItem.getDistance())) {
+        if (!ObjectUtil.isNull(tvDistance)) {
             // Distance is shown as received with a unit added, so "3.5" becomes "3.5 km".
-            tvDistance.setText(orderItem.getDistance() + " km");
+            tvDistance.setText(ObjectUtil.isEmptyStr(orderItem.getDistance()) ? "" : orderItem.getDistance() + " km");
         }
 
-        if (!ObjectUtil.isNull(tvTotalPrice) && !ObjectUtil.isEmptyStr(orderItem.getTotal_price())) {
+        if (!ObjectUtil.isNull(tvTotalPrice)) {
             // The emptiness check reads the total_price string, but the text uses
             // getTotalPriceValue(). The currency unit goes after the formatted number.
-            tvTotalPrice.setText(CommonUtils.getFormatNumber(orderItem.getTotalPriceValue()) + activity.getString(R.string.currency_unit));
+            tvTotalPrice.setText(ObjectUtil.isEmptyStr(orderItem.getTotal_price()) ? ""
+                    : CommonUtils.getFormatNumber(orderItem.getTotalPriceValue()) + activity.getString(R.string.currency_unit));
         }
 
         if (!ObjectUtil.isNull(card_view)) {

@@ -141,8 +141,11 @@ public class NotificationFragment extends BaseFragment implements NotificationFM
                     // The list is cleared and the loading flag reset, so the scroll listener can
                     // request pages again after a refresh.
                     App.getInstance().notificationItemArrayList.clear();
+                    notificationItemAdapter.notifyDataSetChanged();
                     endlessScrollListener.setLoading(false);
                     presenter.sendRequestGetNotification(App.getInstance().getLastIdNotification());
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

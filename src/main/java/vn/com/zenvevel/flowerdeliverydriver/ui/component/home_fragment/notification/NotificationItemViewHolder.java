@@ -50,14 +50,14 @@ public class NotificationItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(int position, NotificationItem notificationItem, RecyclerItemListener recyclerItemListener) {
-        // A missing or non-positive create time leaves the previous text in place. The pattern
+        // A missing or non-positive create time clears the text of a recycled row. The pattern
         // uses a 12-hour clock with an AM/PM marker.
         if (!ObjectUtil.isNull(notificationItem.getCreate_time_mi()) && notificationItem.getCreate_time_mi() > 0) {
             String formatedTime = TimeUtils.convertLongToTimeString(notificationItem.getCreate_time_mi(), " hh:mm aa dd-MM-yyyy");
             tvCreateTime.setText(formatedTime);
-        }
+        } else tvCreateTime.setText("");
 
-        if (!ObjectUtil.isNull(tvContent) && !ObjectUtil.isEmptyStr(notificationItem.getContent())) {
+        if (!ObjectUtil.isNull(tvContent)) {
             tvContent.setText(notificationItem.getContent());
         }
 

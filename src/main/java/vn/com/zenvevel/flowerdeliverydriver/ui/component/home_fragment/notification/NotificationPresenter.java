@@ -68,20 +68,20 @@ public class NotificationPresenter extends Presenter<NotificationFMContract.View
                 // and throws ClassCastException for any other type.
                 if (!(ObjectUtil.isNull(eRespond)) && eRespond.getStatus() == 200) {
                     List<NotificationItem> notificationItemList = ((NotificationData.NotificationDataRespond) eRespond).getData().getData_notification();
-                    // An empty page appends nothing, and displayNotification is not called.
+                    // An empty page appends nothing.
                     if (!ObjectUtil.isEmptyList(notificationItemList)) {
                         App.getInstance().notificationItemArrayList.addAll(notificationItemList);
-                        if (!ObjectUtil.isEmptyList(notificationItemList)) {
-                            getView().displayNotification();
-                        }
                     }
                 }
+                // Every answer, an empty page or a refusal too, shows the list and ends the refresh.
+                getView().displayNotification();
             }
 
             @Override
             public void onFail(Throwable error) {
-                // A failure only dismisses the dialog. The list and view stay unchanged.
+                // A failure adds nothing; the list is shown as it stands and the refresh ends.
                 getView().dismissDialog();
+                getView().displayNotification();
             }
         });
     }
