@@ -78,6 +78,11 @@ public class PushJobTest {
         assertTrue(tap.getBooleanExtra("PARAM_EXTRA_IS_PUSH", false));
 
         host.signIn("driver01", "123456");
+        // A message with no click action is a plain one.
+        Map<String, String> plain = data("", account("driver01"), "");
+        plain.remove("click_action");
+        host.push(plain);
+        assertEquals(HomeActivity.class.getName(), tapTarget(null).getComponent().getClassName());
         host.push(data("NEW_NOTIFICATION", account("driver01"), "7"));
         tap = tapTarget("NEW_NOTIFICATION");
         assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());

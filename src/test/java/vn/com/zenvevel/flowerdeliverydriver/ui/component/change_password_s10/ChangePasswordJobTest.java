@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +83,26 @@ public class ChangePasswordJobTest {
         host.type("etPassword", "abcdef");
         host.tap("llLogin");
         assertTrue(host.screen(), host.waitFor(this::showsHome));
+    }
+
+    @Test
+    public void aRefusalWithoutMessageShowsTryAgain() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"status\":400}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(400, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            fill("123456", "abcdef", "abcdef");
+            String retry = string(R.string.err_try_again);
+            assertTrue(host.screen(), host.waitFor(() -> retry.equals(host.text("tvErrorMessage"))));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import apphost.AppHost;
+import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.R;
+import vn.com.zenvevel.flowerdeliverydriver.ui.base.listeners.LocationMonitoringService;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
 
 /** Job 12: the order detail screen shows an order, opens navigation and the dialer, and finishes it. */
@@ -85,6 +91,7 @@ public class DetailOrderJobTest {
         host.tap("llFinish");
         assertEquals(host.app.getString(R.string.err_gps_invalid), ShadowToast.getTextOfLatestToast());
         host.location(10.7681, 106.7007);
+        assertTrue(host.waitFor(() -> HERE.equals(App.getInstance().current_location))); // looked up off the main thread
         host.tap("llFinish");
         assertTrue(host.waitFor(() -> host.activity() instanceof HomeActivity));
         assertEquals("done", s(host.backend.order(id), "status"));
@@ -92,7 +99,7 @@ public class DetailOrderJobTest {
     }
 
     @Test
-    public void finishRefusalsShowTheirMessages() {
+    public void finishRefusalsShowTheirMessages() throws Exception {
         host.signIn("driver01", "123456");
         host.step();
         host.location(10.7681, 106.7007); // a known position, so Finish asks the server
@@ -105,6 +112,8 @@ public class DetailOrderJobTest {
         assertTrue(host.waitFor(() -> host.activity() instanceof HomeActivity));
         refused(host.backend.offerOrder("driver02"), R.string.order_not_found); // not this driver's
         assertTrue(host.waitFor(() -> host.activity() instanceof HomeActivity));
+        // The closed order screens, and the Homes each Finish replaced, listen no more.
+        assertEquals(1, locationReceivers());
     }
 
     /** Opens the order's detail and taps Finish (hidden unless "doing"; the server has the last word). */
@@ -114,6 +123,15 @@ public class DetailOrderJobTest {
         host.tap("llFinish");
         String expected = host.app.getString(message);
         assertTrue(expected + "\n" + host.screen(), host.waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @SuppressWarnings("unchecked")
+    private int locationReceivers() throws ReflectiveOperationException {
+        Field actions = LocalBroadcastManager.class.getDeclaredField("mActions");
+        actions.setAccessible(true);
+        List<?> records = ((Map<String, List<?>>) actions.get(LocalBroadcastManager.getInstance(host.app)))
+                .get(LocationMonitoringService.ACTION_LOCATION_BROADCAST);
+        return records == null ? 0 : records.size();
     }
 
     private void open(int id) {

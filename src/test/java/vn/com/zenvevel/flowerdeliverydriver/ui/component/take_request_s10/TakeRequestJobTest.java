@@ -98,6 +98,16 @@ public class TakeRequestJobTest {
         assertEquals("assignee", host.backend.order(missed).get("status").getAsString());
     }
 
+    @Test
+    public void aStatusBroadcastEndsTheCountdownToo() {
+        open(host.backend.offerOrder("driver01"));
+        host.app.sendBroadcast(new Intent("ORDER_STATUS").putExtra("ORDER_STATUS", "CLIENT_CANCELED_ORDER"));
+        assertTrue(host.waitFor(() -> host.activity() instanceof HomeActivity));
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals("no missed-request toast after the screen closed", toasts, ShadowToast.shownToastCount());
+    }
+
     private void open(int id) {
         host.start(new Intent(host.app, TakeRequestActivity.class).putExtra("PARAM_EXTRA_ORDER_ID", String.valueOf(id)));
         String origin = host.backend.order(id).get("order_location_start").getAsString();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -13,6 +14,7 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Locale;
 
 import org.junit.After;
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import apphost.AppHost;
 import vn.com.zenvevel.flowerdeliverydriver.R;
+import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.WalletItem;
+import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.base.EObject;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
@@ -103,6 +107,16 @@ public class WalletJobTest {
         assertEquals(month.minusMonths(1).format(LABEL), host.text("tvDate"));
         assertEquals(20, rows());
         assertTrue(rowText(0, R.id.tvCreateTime).endsWith(month.minusMonths(1).format(DateTimeFormatter.ofPattern("-MM-yyyy"))));
+    }
+
+    @Test
+    public void aNoonEntryReadsAsAfternoon() {
+        ViewGroup parent = (ViewGroup) host.activity().getWindow().getDecorView();
+        WalletItemViewHolder row = new WalletItemAdapter(position -> { }, new ArrayList<>(), host.activity())
+                .onCreateViewHolder(parent, 0);
+        row.bind(0, (WalletItem) EObject.fromJson("{\"create_time\":\"2026-12-18 12:30:00\",\"content\":\"+30000 đ\"}",
+                WalletItem.class), position -> { });
+        assertEquals(" 12:30 PM 18-12-2026", ((TextView) row.itemView.findViewById(R.id.tvCreateTime)).getText().toString());
     }
 
     @Test

@@ -29,6 +29,7 @@ import apphost.AppHost;
 import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.OrderItem;
+import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.base.EObject;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.detail_order_s10.DetailOrderActivity;
 import vn.com.zenvevel.flowerdeliverydriver.utils.TimeUtils;
 
@@ -98,6 +99,26 @@ public class HistoryJobTest {
     }
 
     @Test
+    public void aRefusedOrFailedRefreshEnds() throws Exception {
+        host.signIn("driver01", "123456");
+        RecyclerView rv = (RecyclerView) host.view("rvHistoryOrder");
+        assertTrue(host.waitFor(() -> rv.getChildCount() > 0));
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) host.view("swipeRefresh");
+        System.setProperty("backend.url", host.backend.baseUrl() + "gone/"); // answered 404 NOT_FOUND
+        swipe.setRefreshing(true);
+        refreshListener(swipe).onRefresh();
+        assertTrue(host.waitFor(() -> !swipe.isRefreshing()));
+        assertEquals(0, rv.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, host.view("tvNoData").getVisibility());
+
+        host.backend.stop();
+        swipe.setRefreshing(true);
+        refreshListener(swipe).onRefresh();
+        String retry = host.app.getString(R.string.err_try_again);
+        assertTrue(host.waitFor(() -> !swipe.isRefreshing() && retry.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
     public void readyToggleIsRefusedWhileAnOrderIsInProgress() {
         host.signIn("driver02", "123456");
         assertTrue(ordersOf("driver02").stream().anyMatch(id -> "doing".equals(host.backend.order(id).get("status").getAsString())));
@@ -112,11 +133,13 @@ public class HistoryJobTest {
     }
 
     @Test
-    public void rowsShowTheTextOfEachStatus() {
+    public void rowsShowTheTextOfEachStatusAndNothingOfAnEarlierOrder() {
         host.launch();
         ViewGroup parent = (ViewGroup) host.activity().getWindow().getDecorView();
         OrderItemViewHolder holder = new OrderItemAdapter(position -> { }, new ArrayList<>(), host.activity())
                 .onCreateViewHolder(parent, 0);
+        holder.bind(0, (OrderItem) EObject.fromJson(host.backend.order(1).toString(), OrderItem.class), position -> { });
+        assertTrue(text(holder.itemView, R.id.tvDistance).endsWith(" km"));
         Object[][] cases = {{"new", R.string.waiting_to_action}, {"assignee", R.string.waiting_to_action},
                 {"assigned", R.string.waiting_to_action}, {"pending", R.string.waiting_to_action},
                 {"doing", R.string.doing}, {"unachievable", R.string.unachievable},
@@ -129,6 +152,10 @@ public class HistoryJobTest {
             holder.bind(0, order, position -> { });
             String expected = (int) c[1] == 0 ? "" : host.app.getString((int) c[1]);
             assertEquals((String) c[0], expected, text(holder.itemView, R.id.tvStatus));
+        }
+        // The last order bound has no places, distance, price or service.
+        for (int id : new int[] {R.id.tvOrigin, R.id.tvDestination, R.id.tvDistance, R.id.tvTotalPrice, R.id.tvServiceName}) {
+            assertEquals("", text(holder.itemView, id));
         }
     }
 

@@ -84,6 +84,21 @@ public class NotificationJobTest {
         assertEquals(first, ids());
     }
 
+    @Test
+    public void aRefusedRefreshEnds() throws Exception {
+        host.tap("llNotification");
+        RecyclerView rv = (RecyclerView) host.view("rvNotification");
+        assertTrue(host.waitFor(() -> rv.getChildCount() > 0));
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) host.view("swipeRefresh");
+        System.setProperty("backend.url", host.backend.baseUrl() + "gone/"); // answered 404 NOT_FOUND
+        swipe.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertTrue(host.waitFor(() -> !swipe.isRefreshing()));
+        assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
     private static List<Integer> ids() {
         List<Integer> ids = new ArrayList<>();
         for (NotificationItem n : App.getInstance().notificationItemArrayList) ids.add(Integer.valueOf(n.getId()));
