@@ -17,6 +17,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.content.LocalBroadcastManager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -218,6 +219,14 @@ public class AppHost {
 
     public void type(String idName, String text) {
         ((EditText) view(idName)).setText(text);
+    }
+
+    /** Pulls the list down as a user's drag does: the layout shows it is refreshing and tells its listener. */
+    public void pullToRefresh(String idName) {
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) view(idName);
+        layout.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(layout, "mListener").onRefresh();
+        step();
     }
 
     public void back() {

@@ -3,7 +3,6 @@ package vn.com.zenvevel.flowerdeliverydriver.ui.component.wallet_s10;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -84,7 +82,7 @@ public class WalletJobTest {
     }
 
     @Test
-    public void balanceAndTheMonthsEntriesWithPagingRefreshAndAnotherMonth() throws Exception {
+    public void balanceAndTheMonthsEntriesWithPagingRefreshAndAnotherMonth() {
         YearMonth month = YearMonth.now();
         assertEquals(month.format(LABEL), host.text("tvDate"));
         assertEquals(String.format(Locale.ROOT, "%,d", balance()).replace(',', '.') + " " + host.app.getString(R.string.currency_unit),
@@ -97,9 +95,7 @@ public class WalletJobTest {
         list().scrollBy(0, 5000);
         assertTrue(host.waitFor(() -> rows() == 22));
 
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(host.view("swipeRefresh"))).onRefresh();
+        host.pullToRefresh("swipeRefresh");
         assertTrue(host.waitFor(this::loaded));
         assertEquals(20, rows());
 

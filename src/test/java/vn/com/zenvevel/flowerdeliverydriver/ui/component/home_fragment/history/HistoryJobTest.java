@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -77,7 +76,7 @@ public class HistoryJobTest {
     }
 
     @Test
-    public void pagesAfterTheLastIdAndRefreshesFromTheTop() throws Exception {
+    public void pagesAfterTheLastIdAndRefreshesFromTheTop() {
         host.signIn("driver01", "123456");
         List<Integer> all = ordersOf("driver01");
         RecyclerView rv = (RecyclerView) host.view("rvHistoryOrder");
@@ -89,7 +88,7 @@ public class HistoryJobTest {
         assertEquals(all.subList(0, 40), ids());
 
         rv.scrollBy(0, -100000);
-        refreshListener((SwipeRefreshLayout) host.view("swipeRefresh")).onRefresh();
+        host.pullToRefresh("swipeRefresh");
         assertTrue(host.waitFor(() -> rv.getAdapter().getItemCount() == 20));
         assertEquals(all.subList(0, 20), ids());
         // paging goes on after a refresh
@@ -99,21 +98,19 @@ public class HistoryJobTest {
     }
 
     @Test
-    public void aRefusedOrFailedRefreshEnds() throws Exception {
+    public void aRefusedOrFailedRefreshEnds() {
         host.signIn("driver01", "123456");
         RecyclerView rv = (RecyclerView) host.view("rvHistoryOrder");
         assertTrue(host.waitFor(() -> rv.getChildCount() > 0));
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) host.view("swipeRefresh");
         System.setProperty("backend.url", host.backend.baseUrl() + "gone/"); // answered 404 NOT_FOUND
-        swipe.setRefreshing(true);
-        refreshListener(swipe).onRefresh();
+        host.pullToRefresh("swipeRefresh");
         assertTrue(host.waitFor(() -> !swipe.isRefreshing()));
         assertEquals(0, rv.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, host.view("tvNoData").getVisibility());
 
         host.backend.stop();
-        swipe.setRefreshing(true);
-        refreshListener(swipe).onRefresh();
+        host.pullToRefresh("swipeRefresh");
         String retry = host.app.getString(R.string.err_try_again);
         assertTrue(host.waitFor(() -> !swipe.isRefreshing() && retry.equals(ShadowToast.getTextOfLatestToast())));
     }
@@ -157,12 +154,6 @@ public class HistoryJobTest {
         for (int id : new int[] {R.id.tvOrigin, R.id.tvDestination, R.id.tvDistance, R.id.tvTotalPrice, R.id.tvServiceName}) {
             assertEquals("", text(holder.itemView, id));
         }
-    }
-
-    private static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        return (SwipeRefreshLayout.OnRefreshListener) listener.get(layout);
     }
 
     private List<Integer> ids() {

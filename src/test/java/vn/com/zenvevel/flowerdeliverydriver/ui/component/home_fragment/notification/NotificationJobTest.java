@@ -62,7 +62,7 @@ public class NotificationJobTest {
     }
 
     @Test
-    public void pagesAfterTheLastIdAndRefreshesFromTheTop() throws Exception {
+    public void pagesAfterTheLastIdAndRefreshesFromTheTop() {
         host.tap("llNotification");
         RecyclerView rv = (RecyclerView) host.view("rvNotification");
         assertTrue(host.waitFor(() -> rv.getChildCount() > 0));
@@ -77,24 +77,19 @@ public class NotificationJobTest {
         for (int i = 1; i < all.size(); i++) assertTrue(all.toString(), all.get(i) < all.get(i - 1));
 
         rv.scrollBy(0, -100000);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(host.view("swipeRefresh"))).onRefresh();
+        host.pullToRefresh("swipeRefresh");
         assertTrue(host.waitFor(() -> rv.getAdapter().getItemCount() == 20));
         assertEquals(first, ids());
     }
 
     @Test
-    public void aRefusedRefreshEnds() throws Exception {
+    public void aRefusedRefreshEnds() {
         host.tap("llNotification");
         RecyclerView rv = (RecyclerView) host.view("rvNotification");
         assertTrue(host.waitFor(() -> rv.getChildCount() > 0));
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) host.view("swipeRefresh");
         System.setProperty("backend.url", host.backend.baseUrl() + "gone/"); // answered 404 NOT_FOUND
-        swipe.setRefreshing(true);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        host.pullToRefresh("swipeRefresh");
         assertTrue(host.waitFor(() -> !swipe.isRefreshing()));
         assertEquals(0, rv.getAdapter().getItemCount());
     }
