@@ -30,7 +30,7 @@ import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.splash_s10.SplashActivity;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.take_request_s10.TakeRequestActivity;
 
-/** Job 14: push messages post notifications, open the request screen and close stale order screens. */
+/** Push messages post notifications, open the request screen and close stale order screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobTest {
     private AppHost host;

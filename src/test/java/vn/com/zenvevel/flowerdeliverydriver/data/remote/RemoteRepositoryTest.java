@@ -21,7 +21,7 @@ import apphost.AppHost;
 import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.base.ERespond;
 
-/** The error paths that every job's requests rest on. */
+/** The error paths that every screen's requests rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteRepositoryTest {
     private AppHost host;

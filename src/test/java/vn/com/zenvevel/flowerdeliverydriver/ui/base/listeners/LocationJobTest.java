@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import apphost.AppHost;
 import vn.com.zenvevel.flowerdeliverydriver.App;
 
-/** Job 15: device locations reach Home, the address is kept on App and a "ready" driver's position reaches the server. */
+/** Device locations reach Home, the address is kept on App and a "ready" driver's position reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationJobTest {
     private static final String LINE = "135 Nam Kỳ Khởi Nghĩa, Phường Bến Thành, Quận 1, TP. Hồ Chí Minh";

@@ -3,7 +3,6 @@ package vn.com.zenvevel.flowerdeliverydriver.ui.component.change_password_s10;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.sun.net.httpserver.HttpServer;

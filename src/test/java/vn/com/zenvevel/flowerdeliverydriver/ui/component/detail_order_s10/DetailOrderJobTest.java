@@ -32,7 +32,7 @@ import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.ui.base.listeners.LocationMonitoringService;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
 
-/** Job 12: the order detail screen shows an order, opens navigation and the dialer, and finishes it. */
+/** The order detail screen shows an order, opens navigation and the dialer, and finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailOrderJobTest {
     private static final String HERE = "2 Võ Văn Kiệt, Phường Cầu Ông Lãnh, Quận 1, TP. Hồ Chí Minh";

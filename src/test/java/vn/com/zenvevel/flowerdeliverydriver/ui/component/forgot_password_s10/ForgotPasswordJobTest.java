@@ -1,7 +1,6 @@
 package vn.com.zenvevel.flowerdeliverydriver.ui.component.forgot_password_s10;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.function.BooleanSupplier;
@@ -17,7 +16,7 @@ import apphost.AppHost;
 import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.login_s10.LoginActivity;
 
-/** Job 4: ask for a new password from the Forgot password screen. */
+/** Ask for a new password from the Forgot password screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest {
     private AppHost host;

@@ -26,7 +26,7 @@ import vn.com.zenvevel.flowerdeliverydriver.ui.component.forgot_password_s10.For
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.register_s10.RegisterActivity;
 
-/** Job 2: log in from the Login screen. */
+/** Log in from the Login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private AppHost host;

@@ -32,7 +32,7 @@ import apphost.AppHost;
 import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.login_s10.LoginActivity;
 
-/** Job 3: register a driver from the Register screen. */
+/** Register a driver from the Register screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest {
     private AppHost host;

@@ -22,7 +22,7 @@ import apphost.AppHost;
 import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
 
-/** Job 1: the splash checks the stored login and goes Home, or offers Login and Register. */
+/** The splash checks the stored login and goes Home, or offers Login and Register. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     private AppHost host;

@@ -32,7 +32,7 @@ import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.detail_order_s10.DetailOrderActivity;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
 
-/** Job 13: an offered order rings for 30 s; Accept takes it, Deny or the time-out lets it go. */
+/** An offered order rings for 30 s; Accept takes it, Deny or the time-out lets it go. */
 @RunWith(RobolectricTestRunner.class)
 public class TakeRequestJobTest {
     private AppHost host;
