@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -101,7 +102,7 @@ public class RemoteRepository implements RemoteSource {
                     ServiceResponse serviceResponse = processCall(engmaService.login(body), false);
                     // Only exactly 200 is read as the typed body; any other code goes down the
                     // error-body path.
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         User.UserRespond userRespond = (User.UserRespond) serviceResponse.getData();
                         emitter.onSuccess(userRespond);
                     } else {
@@ -170,7 +171,7 @@ public class RemoteRepository implements RemoteSource {
                 try {
                     StandardService engmaService = serviceGenerator.createService(StandardService.class, "https://backend.example//");
                     ServiceResponse serviceResponse = processCall(engmaService.getCaptcha(), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         StringRespond stringRespond = (StringRespond) serviceResponse.getData();
                         emitter.onSuccess(stringRespond);
                     } else {
@@ -229,7 +230,7 @@ public class RemoteRepository implements RemoteSource {
                     // NetworkErrorException with message "SERVER_ERROR_CODE". For example, 422 is
                     // parsed and delivered, while 503 ends in onError.
                     if (serviceResponse.getCode() < 500 && serviceResponse.getCode() > 0) {
-                        if (serviceResponse.getCode() == 200) {
+                        if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                             User.UserRespond userRespond = (User.UserRespond) serviceResponse.getData();
                             emitter.onSuccess(userRespond);
                         } else {
@@ -268,7 +269,7 @@ public class RemoteRepository implements RemoteSource {
                     );
                     StandardService engmaService = serviceGenerator.createService(StandardService.class, "https://backend.example//");
                     ServiceResponse serviceResponse = processCall(engmaService.forgotPassword(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         ERespond userRespond = (ERespond) serviceResponse.getData();
                         emitter.onSuccess(userRespond);
                     } else {
@@ -296,7 +297,7 @@ public class RemoteRepository implements RemoteSource {
                     // Every method that uses it builds a new service with it on each call.
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.getProfileInfo(), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         User.UserRespond userRespond = (User.UserRespond) serviceResponse.getData();
                         emitter.onSuccess(userRespond);
                     } else {
@@ -333,7 +334,7 @@ public class RemoteRepository implements RemoteSource {
 
                     StandardService savistaService = serviceGenerator.createService(StandardService.class, "https://backend.example//");
                     ServiceResponse serviceResponse = processCall(savistaService.updateAvatar(filePart, dropFilePart), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         Avatar.AvatarRespond avatarRespond = (Avatar.AvatarRespond) serviceResponse.getData();
                         emitter.onSuccess(avatarRespond);
                     } else {
@@ -371,7 +372,7 @@ public class RemoteRepository implements RemoteSource {
                     // Same rule as register: 1 to 499 reach onSuccess, everything else becomes
                     // SERVER_ERROR_CODE.
                     if (serviceResponse.getCode() < 500 && serviceResponse.getCode() > 0) {
-                        if (serviceResponse.getCode() == 200) {
+                        if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                             User.UserRespond userRespond = (User.UserRespond) serviceResponse.getData();
                             emitter.onSuccess(userRespond);
                         } else {
@@ -409,7 +410,7 @@ public class RemoteRepository implements RemoteSource {
                     );
                     StandardService engmaService = serviceGenerator.createService(StandardService.class, "https://backend.example//");
                     ServiceResponse serviceResponse = processCall(engmaService.checkLogin(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         User.UserRespond userRespond = (User.UserRespond) serviceResponse.getData();
                         emitter.onSuccess(userRespond);
                     } else {
@@ -446,7 +447,7 @@ public class RemoteRepository implements RemoteSource {
                     // Same rule as register: 1 to 499 reach onSuccess, everything else becomes
                     // SERVER_ERROR_CODE.
                     if (serviceResponse.getCode() < 500 && serviceResponse.getCode() > 0) {
-                        if (serviceResponse.getCode() == 200) {
+                        if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                             StringRespond userRespond = (StringRespond) serviceResponse.getData();
                             emitter.onSuccess(userRespond);
                         } else {
@@ -487,7 +488,7 @@ public class RemoteRepository implements RemoteSource {
                     );
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.logout(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         StringRespond stringRespond = (StringRespond) serviceResponse.getData();
                         emitter.onSuccess(stringRespond);
                     } else {
@@ -519,7 +520,7 @@ public class RemoteRepository implements RemoteSource {
                     );
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.get_history_order_list(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         OrderModel userRespond = (OrderModel) serviceResponse.getData();
                         emitter.onSuccess(userRespond);
                     } else {
@@ -551,7 +552,7 @@ public class RemoteRepository implements RemoteSource {
                     );
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.getOrderDetail(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         OrderItem.OrderItemRespond data = (OrderItem.OrderItemRespond) serviceResponse.getData();
                         emitter.onSuccess(data);
                     } else {
@@ -590,7 +591,7 @@ public class RemoteRepository implements RemoteSource {
 
                         StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                         ServiceResponse serviceResponse = processCall(engmaService.readNotification(body), false);
-                        if (serviceResponse.getCode() == 200) {
+                        if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                             ERespond data = (ERespond) serviceResponse.getData();
                             emitter.onSuccess(data);
                         } else {
@@ -625,7 +626,7 @@ public class RemoteRepository implements RemoteSource {
                     );
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.getNotification(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         NotificationData.NotificationDataRespond data = (NotificationData.NotificationDataRespond) serviceResponse.getData();
                         emitter.onSuccess(data);
                     } else {
@@ -656,7 +657,7 @@ public class RemoteRepository implements RemoteSource {
                     );
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.getWalletLogList(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         WalletModel.WalletModelRespond data = (WalletModel.WalletModelRespond) serviceResponse.getData();
                         emitter.onSuccess(data);
                     } else {
@@ -697,7 +698,7 @@ public class RemoteRepository implements RemoteSource {
                     );
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.updateStatus(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         ERespond data = (ERespond) serviceResponse.getData();
                         emitter.onSuccess(data);
                     } else {
@@ -729,7 +730,7 @@ public class RemoteRepository implements RemoteSource {
 
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.getRequestOrder(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         OrderItem.OrderItemRespond data = (OrderItem.OrderItemRespond) serviceResponse.getData();
                         emitter.onSuccess(data);
                     } else {
@@ -760,7 +761,7 @@ public class RemoteRepository implements RemoteSource {
                     );
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.postConfirmOrder(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         ERespond data = (ERespond) serviceResponse.getData();
                         emitter.onSuccess(data);
                     } else {
@@ -792,7 +793,7 @@ public class RemoteRepository implements RemoteSource {
 
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.updateGeolocation(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         ERespond data = (ERespond) serviceResponse.getData();
                         emitter.onSuccess(data);
                     } else {
@@ -824,7 +825,7 @@ public class RemoteRepository implements RemoteSource {
 
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.updateOrderStatus(body), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         ERespond data = (ERespond) serviceResponse.getData();
                         emitter.onSuccess(data);
                     } else {
@@ -860,7 +861,7 @@ public class RemoteRepository implements RemoteSource {
                     }
                     StandardService savistaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(savistaService.uploadTmpUserFile(partList), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         FileTMP.FileTMPRespond avatarRespond = (FileTMP.FileTMPRespond) serviceResponse.getData();
                         emitter.onSuccess(avatarRespond);
                     } else {
@@ -887,7 +888,7 @@ public class RemoteRepository implements RemoteSource {
                 try {
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.getOrderDoing(), false);
-                    if (serviceResponse.getCode() == 200) {
+                    if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
                         OrderItem.OrderItemRespond data = (OrderItem.OrderItemRespond) serviceResponse.getData();
                         emitter.onSuccess(data);
                     } else {

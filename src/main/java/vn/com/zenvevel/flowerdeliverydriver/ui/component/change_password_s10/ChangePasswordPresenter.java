@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.base.ERespond;
@@ -64,7 +65,7 @@ public class ChangePasswordPresenter extends Presenter<ChangePasswordContract.Vi
                     if (eRespond != null) {
                         // Only status 200 counts as success. Any other non-null response is read
                         // as a StringRespond so its message code can be mapped.
-                        if (eRespond.getStatus() == 200) {
+                        if (eRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                             getView().showErrorMessage(R.string.change_password_successful);
                             activity.finish();
 

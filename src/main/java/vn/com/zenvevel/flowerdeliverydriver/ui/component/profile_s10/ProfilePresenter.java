@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.Avatar;
@@ -54,7 +55,7 @@ public class ProfilePresenter extends Presenter<ProfileContract.View> implements
                 getView().dismissDialog();
                 // Success is a status of 200 in the response body; anything else shows the failure
                 // message. On success the response is cast to AvatarRespond.
-                if (newsModel.getStatus() == 200) {
+                if (newsModel.getStatus() == HttpsURLConnection.HTTP_OK) {
                     getView().showToast(R.string.update_avatar_successful);
                     getView().displayAvatar(((Avatar.AvatarRespond)newsModel).getData());
                 } else {
@@ -77,7 +78,7 @@ public class ProfilePresenter extends Presenter<ProfileContract.View> implements
             @Override
             public void onSuccess(ERespond newsModel) {
                 getView().dismissDialog();
-                if (newsModel.getStatus() == 200) {
+                if (newsModel.getStatus() == HttpsURLConnection.HTTP_OK) {
                     getView().showToast(R.string.update_profile_successful);
                     getView().displayProfileInfo(((User.UserRespond) newsModel).getData(), true);
                 } else {
@@ -102,7 +103,7 @@ public class ProfilePresenter extends Presenter<ProfileContract.View> implements
             public void onSuccess(ERespond newsModel) {
                 // A null response counts as failure. On success, displayProfileInfo dismisses the
                 // dialog itself. Failures show no message.
-                if (newsModel != null && newsModel.getStatus() == 200) {
+                if (newsModel != null && newsModel.getStatus() == HttpsURLConnection.HTTP_OK) {
                     getView().displayProfileInfo(((User.UserRespond) newsModel).getData(), false);
                 } else {
                     getView().dismissDialog();

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.R;
@@ -79,7 +80,7 @@ public class RegisterPresenter extends Presenter<RegisterContract.View> implemen
                     requestingCaptcha = false;
                     // Any other status only clears the flag, so the previous captcha stays on
                     // screen.
-                    if (newsModel.getStatus() == 200) {
+                    if (newsModel.getStatus() == HttpsURLConnection.HTTP_OK) {
                         Bitmap bitmap = CommonUtils.convertString2Bitmap(((StringRespond) newsModel).getData());
                         getView().displayCaptcha(bitmap);
                     }
@@ -106,7 +107,7 @@ public class RegisterPresenter extends Presenter<RegisterContract.View> implemen
                     isRequestingRegister = false;
                     getView().dismissDialog();
                     // Status 200 opens Login; any other status shows its message and a new captcha.
-                    if (respond != null && respond.getStatus() == 200) {
+                    if (respond != null && respond.getStatus() == HttpsURLConnection.HTTP_OK) {
                         getView().navigateToLoginScreen();
                     } else if (respond != null) {
                         handleResultLogin((User.UserRespond) respond);
@@ -156,7 +157,7 @@ public class RegisterPresenter extends Presenter<RegisterContract.View> implemen
     private void handleResultLogin(User.UserRespond respondUser) {
         // A new captcha is requested on every result, success or failure.
         sendRequestGetCaptcha();
-        if (respondUser.getStatus() == 200) {
+        if (respondUser.getStatus() == HttpsURLConnection.HTTP_OK) {
             App app = (App) activity.getApplicationContext();
             SharedPreferences preferences = app.getSettingPreference();
             User.saveLoginInfo(preferences, respondUser, false);

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.User;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.base.ERespond;
@@ -60,7 +61,7 @@ public class SplashPresenter extends Presenter<SplashContract.View>
                 if (!ObjectUtil.isNull(respondUser)) {
                     // The cast assumes the use case always returns a User.UserRespond here.
                     User.UserRespond userRespond = (User.UserRespond) respondUser;
-                    if (userRespond.getStatus() == 200) {
+                    if (userRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                         checkLoginSuccessful(userRespond);
                     } else {
                         checkLoginFailed();

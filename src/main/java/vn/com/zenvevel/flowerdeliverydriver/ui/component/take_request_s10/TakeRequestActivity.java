@@ -33,6 +33,7 @@ import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.OrderItem;
 import vn.com.zenvevel.flowerdeliverydriver.ui.base.BaseActivity;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.detail_order_s10.DetailOrderActivity;
 import vn.com.zenvevel.flowerdeliverydriver.utils.CommonUtils;
+import vn.com.zenvevel.flowerdeliverydriver.utils.Constants;
 import vn.com.zenvevel.flowerdeliverydriver.utils.ObjectUtil;
 
 /**
@@ -194,7 +195,7 @@ public class TakeRequestActivity extends BaseActivity implements TakeRequestCont
     @Override
     public void startCountDownTime(final TextView textView) {
         // 30 s with 1 s ticks. Integer division truncates, so 9999 ms left shows "00 : 09".
-        countDownTimer = new CountDownTimer(30000, 1000) {
+        countDownTimer = new CountDownTimer(Constants.TIME_OUT_TO_ASSIGNEE, 1000) {
             public void onTick(long millisUntilFinished) {
                 int second = (int) (millisUntilFinished / 1000);
                 if (second < 10) {

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.OrderItem;
@@ -72,7 +73,7 @@ public class TakeRequestPresenter extends Presenter<TakeRequestContract.View> im
             public void onSuccess(ERespond eRespond) {
                 getView().dismissDialog();
                 if (!ObjectUtil.isNull(eRespond)) {
-                    if (eRespond.getStatus() == 200) {
+                    if (eRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                         // The cast relies on the use case answering this call with an
                         // OrderItem.OrderItemRespond.
                         OrderItem requestInfo = ((OrderItem.OrderItemRespond) eRespond).getData();
@@ -104,7 +105,7 @@ public class TakeRequestPresenter extends Presenter<TakeRequestContract.View> im
             public void onSuccess(ERespond eRespond) {
                 getView().dismissDialog();
                 if (!ObjectUtil.isNull(eRespond)) {
-                    if (eRespond.getStatus() == 200) {
+                    if (eRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                         // Only the lowercase "assigned" status opens the order detail, and the
                         // comparison is case-sensitive. Any other status that gets a 200 just
                         // closes this screen.

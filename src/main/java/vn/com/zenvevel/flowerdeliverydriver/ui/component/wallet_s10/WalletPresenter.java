@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.WalletItem;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.WalletModel;
@@ -68,7 +69,7 @@ public class WalletPresenter extends Presenter<WalletContract.View> implements W
             public void onSuccess(ERespond eRespond) {
                 getView().dismissDialog();
                 if (!ObjectUtil.isNull(eRespond)) {
-                    if (eRespond.getStatus() == 200) {
+                    if (eRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                         // The cast relies on the use case answering with a
                         // WalletModel.WalletModelRespond. A null response or a non-200 status only
                         // hides the dialog.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import vn.com.zenvevel.flowerdeliverydriver.R;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.User;
@@ -45,7 +46,7 @@ public class AccountPresenter extends Presenter<AccountFMContract.View>
                 getView().dismissDialog();
                 // Only status 200 clears the stored login. Any other status keeps the session and
                 // shows a retry message.
-                if (eRespond.getStatus() == 200 ) {
+                if (eRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                     User.clearLoginInfo();
                     getView().logout();
                 } else {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.R;
@@ -20,6 +21,7 @@ import vn.com.zenvevel.flowerdeliverydriver.ui.base.listeners.BaseCallback;
 import vn.com.zenvevel.flowerdeliverydriver.ui.base.listeners.RecyclerItemListener;
 import vn.com.zenvevel.flowerdeliverydriver.ui.component.home_s10.HomeActivity;
 import vn.com.zenvevel.flowerdeliverydriver.use_case.UserUseCase;
+import vn.com.zenvevel.flowerdeliverydriver.utils.Constants;
 import vn.com.zenvevel.flowerdeliverydriver.utils.ObjectUtil;
 
 /**
@@ -72,14 +74,14 @@ public class HistoryPresenter extends Presenter<HistoryFMContract.View>
         params.put("last_id", last_id);
         // Page size is 20. A null last_id is still put into the map, since HashMap allows null
         // values.
-        params.put("limit", String.valueOf(20));
+        params.put("limit", String.valueOf(Constants.DEFAULT_LIMIT_PAGE));
         useCase.requestGetHistoryOrderList(params, new BaseCallback() {
             @Override
             public void onSuccess(ERespond eRespond) {
                 getView().dismissDialog();
                 // On a null response the dialog is closed and nothing else changes.
                 if (ObjectUtil.isNull(eRespond)) return;
-                if (eRespond.getStatus() == 200) {
+                if (eRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                     List<OrderItem> dataList = ((OrderModel) eRespond).getOrderItemList();
                     if (!ObjectUtil.isEmptyList(dataList)) {
                         orderItemList.addAll(dataList);
@@ -109,7 +111,7 @@ public class HistoryPresenter extends Presenter<HistoryFMContract.View>
             public void onSuccess(ERespond eRespond) {
                 getView().dismissDialog();
                 if (ObjectUtil.isNull(eRespond)) return;
-                if (eRespond.getStatus() == 200) {
+                if (eRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                     // The local status is flipped only after the server accepts. signedUser and
                     // its status must be non-null here.
                     if (App.getInstance().signedUser.getStatus().equals("ready")) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import javax.net.ssl.HttpsURLConnection;
 
 import vn.com.zenvevel.flowerdeliverydriver.App;
 import vn.com.zenvevel.flowerdeliverydriver.data.remote.dto.NotificationData;
@@ -17,6 +18,7 @@ import vn.com.zenvevel.flowerdeliverydriver.ui.base.Presenter;
 import vn.com.zenvevel.flowerdeliverydriver.ui.base.listeners.BaseCallback;
 import vn.com.zenvevel.flowerdeliverydriver.ui.base.listeners.RecyclerItemListener;
 import vn.com.zenvevel.flowerdeliverydriver.use_case.UserUseCase;
+import vn.com.zenvevel.flowerdeliverydriver.utils.Constants;
 import vn.com.zenvevel.flowerdeliverydriver.utils.ObjectUtil;
 
 /**
@@ -58,7 +60,7 @@ public class NotificationPresenter extends Presenter<NotificationFMContract.View
             params.put("last_id", String.valueOf(lastId));
         }
         // Page size is fixed at 20.
-        params.put("limit", String.valueOf(20));
+        params.put("limit", String.valueOf(Constants.DEFAULT_LIMIT_PAGE));
 
         useCase.sendRequestGetNotification(params, new BaseCallback() {
             @Override
@@ -66,7 +68,7 @@ public class NotificationPresenter extends Presenter<NotificationFMContract.View
                 getView().dismissDialog();
                 // Only status 200 counts as success. The cast assumes a NotificationDataRespond
                 // and throws ClassCastException for any other type.
-                if (!(ObjectUtil.isNull(eRespond)) && eRespond.getStatus() == 200) {
+                if (!(ObjectUtil.isNull(eRespond)) && eRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                     List<NotificationItem> notificationItemList = ((NotificationData.NotificationDataRespond) eRespond).getData().getData_notification();
                     // An empty page appends nothing.
                     if (!ObjectUtil.isEmptyList(notificationItemList)) {
@@ -91,7 +93,7 @@ public class NotificationPresenter extends Presenter<NotificationFMContract.View
         useCase.sendRequestReadNotification(new BaseCallback() {
             @Override
             public void onSuccess(ERespond eRespond) {
-                if (!(ObjectUtil.isNull(eRespond)) && eRespond.getStatus() == 200) {
+                if (!(ObjectUtil.isNull(eRespond)) && eRespond.getStatus() == HttpsURLConnection.HTTP_OK) {
                     // The local unread count is zeroed only after the server confirms with 200. A
                     // failure leaves it as it was.
                     App.getInstance().total_unread = 0;
