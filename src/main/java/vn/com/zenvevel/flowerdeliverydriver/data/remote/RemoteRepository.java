@@ -81,10 +81,9 @@ public class RemoteRepository implements RemoteSource {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
         // Single.create defers the whole body until subscription, so nothing is sent when login()
         // itself is called.
-        Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     Map<String, String> params = new HashMap<>();
@@ -119,7 +118,6 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return userRespondSingle;
     }
 
 
@@ -132,19 +130,18 @@ public class RemoteRepository implements RemoteSource {
             response = new ServiceResponse(new ServiceError());
         } else {
             try {
-                Response execute = call.execute();
+                Response httpResponse = call.execute();
 
-                if (ObjectUtil.isNull(execute)) {
+                if (ObjectUtil.isNull(httpResponse)) {
                     response = new ServiceResponse(new ServiceError("Unknown ServiceError", Constants.ERROR_UNDEFINED));
                 } else {
-                    int responseCode = execute.code();
-                    if (execute.isSuccessful()) {
+                    int responseCode = httpResponse.code();
+                    if (httpResponse.isSuccessful()) {
                         // For a 2xx code the converted body is stored. For any other code the raw
                         // errorBody is stored, and callers read it back as a ResponseBody.
-                        response = new ServiceResponse(responseCode, !isVoid ? execute.body() : null);
+                        response = new ServiceResponse(responseCode, !isVoid ? httpResponse.body() : null);
                     } else {
-                        ServiceError error = new ServiceError(execute.message(), responseCode);
-                        response = new ServiceResponse(responseCode, !isVoid ? execute.errorBody() : null);
+                        response = new ServiceResponse(responseCode, !isVoid ? httpResponse.errorBody() : null);
                     }
                 }
 
@@ -163,10 +160,9 @@ public class RemoteRepository implements RemoteSource {
      */
     public Single<StringRespond> getCaptcha() {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<StringRespond> userRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     StandardService engmaService = serviceGenerator.createService(StandardService.class, "https://backend.example//");
@@ -184,7 +180,6 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return userRespondSingle;
     }
 
     /**
@@ -193,10 +188,9 @@ public class RemoteRepository implements RemoteSource {
      */
     public Single<User.UserRespond> register(HashMap<String, String> params, List<String> certificatePath, List<Integer> record_ids, List<String> license_plate) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     CommonUtils.sendIdPhone(params, App.getContext());
@@ -213,7 +207,7 @@ public class RemoteRepository implements RemoteSource {
 
                     if (!ObjectUtil.isEmptyList(license_plate)) {
                         JSONArray licensePlateArray = new JSONArray(license_plate);
-                        paramJson.put(ParamsConstants.LICENSE_PlATE, licensePlateArray);
+                        paramJson.put(ParamsConstants.LICENSE_PLATE, licensePlateArray);
                     }
                     if (!ObjectUtil.isEmptyList(record_ids)) {
                         JSONArray recordIdsArray = new JSONArray(record_ids);
@@ -239,15 +233,13 @@ public class RemoteRepository implements RemoteSource {
                             emitter.onSuccess(userRespond);
                         }
                     } else {
-                        Throwable throwable = new NetworkErrorException("SERVER_ERROR_CODE");
-                        emitter.onError(throwable);
+                        emitter.onError(new NetworkErrorException("SERVER_ERROR_CODE"));
                     }
                 } catch (Exception e) {
                     emitter.onError(e);
                 }
             }
         });
-        return userRespondSingle;
     }
 
     /**
@@ -255,10 +247,9 @@ public class RemoteRepository implements RemoteSource {
      */
     public Single<ERespond> forgotPassword(String email) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<ERespond> userRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     Map<String, String> params = new HashMap<>();
@@ -270,27 +261,25 @@ public class RemoteRepository implements RemoteSource {
                     StandardService engmaService = serviceGenerator.createService(StandardService.class, "https://backend.example//");
                     ServiceResponse serviceResponse = processCall(engmaService.forgotPassword(body), false);
                     if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
-                        ERespond userRespond = (ERespond) serviceResponse.getData();
-                        emitter.onSuccess(userRespond);
+                        ERespond respond = (ERespond) serviceResponse.getData();
+                        emitter.onSuccess(respond);
                     } else {
                         String responseBodyStr = ((ResponseBody) serviceResponse.getData()).string();
-                        ERespond userRespond = (ERespond) EObject.fromJson(responseBodyStr, ERespond.class);
-                        emitter.onSuccess(userRespond);
+                        ERespond respond = (ERespond) EObject.fromJson(responseBodyStr, ERespond.class);
+                        emitter.onSuccess(respond);
                     }
                 } catch (Exception e) {
                     emitter.onError(e);
                 }
             }
         });
-        return userRespondSingle;
     }
 
     public Single<User.UserRespond> getProfileInfo() {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     // createServiceHeader is given the settings preference, unlike createService.
@@ -310,7 +299,6 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return userRespondSingle;
     }
 
     /**
@@ -319,10 +307,9 @@ public class RemoteRepository implements RemoteSource {
      */
     public Single<Avatar.AvatarRespond> updateAvatar(Map<String, File> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<Avatar.AvatarRespond> avatarRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 File fileOrg = params.get("file");
                 File fileDrop = params.get("crop_file");
@@ -347,7 +334,6 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return avatarRespondSingle;
     }
 
     /**
@@ -355,10 +341,9 @@ public class RemoteRepository implements RemoteSource {
      */
     public Single<User.UserRespond> updateProfile(HashMap<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     CommonUtils.sendIdPhone(params, App.getContext());
@@ -381,15 +366,13 @@ public class RemoteRepository implements RemoteSource {
                             emitter.onSuccess(userRespond);
                         }
                     } else {
-                        Throwable throwable = new NetworkErrorException("SERVER_ERROR_CODE");
-                        emitter.onError(throwable);
+                        emitter.onError(new NetworkErrorException("SERVER_ERROR_CODE"));
                     }
                 } catch (Exception e) {
                     emitter.onError(e);
                 }
             }
         });
-        return userRespondSingle;
     }
 
     /**
@@ -397,10 +380,9 @@ public class RemoteRepository implements RemoteSource {
      */
     public Single<User.UserRespond> checkLogin(Map<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<User.UserRespond> userRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     CommonUtils.sendIdPhone(params, App.getContext());
@@ -423,7 +405,6 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return userRespondSingle;
     }
 
     /**
@@ -431,10 +412,9 @@ public class RemoteRepository implements RemoteSource {
      */
     public Single<StringRespond> changePassword(HashMap<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<StringRespond> userRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     CommonUtils.sendIdPhone(params, App.getContext());
@@ -448,23 +428,21 @@ public class RemoteRepository implements RemoteSource {
                     // SERVER_ERROR_CODE.
                     if (serviceResponse.getCode() < 500 && serviceResponse.getCode() > 0) {
                         if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
-                            StringRespond userRespond = (StringRespond) serviceResponse.getData();
-                            emitter.onSuccess(userRespond);
+                            StringRespond respond = (StringRespond) serviceResponse.getData();
+                            emitter.onSuccess(respond);
                         } else {
                             String responseBodyStr = ((ResponseBody) serviceResponse.getData()).string();
-                            StringRespond userRespond = (StringRespond) EObject.fromJson(responseBodyStr, StringRespond.class);
-                            emitter.onSuccess(userRespond);
+                            StringRespond respond = (StringRespond) EObject.fromJson(responseBodyStr, StringRespond.class);
+                            emitter.onSuccess(respond);
                         }
                     } else {
-                        Throwable throwable = new NetworkErrorException("SERVER_ERROR_CODE");
-                        emitter.onError(throwable);
+                        emitter.onError(new NetworkErrorException("SERVER_ERROR_CODE"));
                     }
                 } catch (Exception e) {
                     emitter.onError(e);
                 }
             }
         });
-        return userRespondSingle;
     }
 
     /**
@@ -472,10 +450,9 @@ public class RemoteRepository implements RemoteSource {
      */
     public Single<StringRespond> logout() {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<StringRespond> userRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     Map<String, String> params = new HashMap<>();
@@ -501,17 +478,15 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return userRespondSingle;
     }
 
 
     @Override
     public Single<OrderModel> requestGetHistoryOrderList(Map<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<OrderModel> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     RequestBody body = RequestBody.create(
@@ -521,29 +496,27 @@ public class RemoteRepository implements RemoteSource {
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(engmaService.get_history_order_list(body), false);
                     if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
-                        OrderModel userRespond = (OrderModel) serviceResponse.getData();
-                        emitter.onSuccess(userRespond);
+                        OrderModel respond = (OrderModel) serviceResponse.getData();
+                        emitter.onSuccess(respond);
                     } else {
                         String responseBodyStr = ((ResponseBody) serviceResponse.getData()).string();
-                        OrderModel userRespond = (OrderModel) EObject.fromJson(responseBodyStr, OrderModel.class);
-                        emitter.onSuccess(userRespond);
+                        OrderModel respond = (OrderModel) EObject.fromJson(responseBodyStr, OrderModel.class);
+                        emitter.onSuccess(respond);
                     }
                 } catch (Exception e) {
                     emitter.onError(e);
                 }
             }
         });
-        return respondSingle;
     }
 
 
     @Override
     public Single<OrderItem.OrderItemRespond> sendRequestGetOrderDetail(Map<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<OrderItem.OrderItemRespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     RequestBody body = RequestBody.create(
@@ -565,16 +538,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
     @Override
     public Single<ERespond> sendRequestReadNotification() {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<ERespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     // Ids come from the list held by App, and only a non-empty list is posted.
@@ -608,16 +579,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
     @Override
     public Single<NotificationData.NotificationDataRespond> sendRequestGetNotification(Map<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<NotificationData.NotificationDataRespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     RequestBody body = RequestBody.create(
@@ -639,16 +608,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
     @Override
     public Single<WalletModel.WalletModelRespond> sendRequestToGetWallet(Map<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<WalletModel.WalletModelRespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     RequestBody body = RequestBody.create(
@@ -670,16 +637,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
     @Override
     public Single<ERespond> sendRequestUpdateStatus() {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<ERespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     // A null status throws here and reaches onError.
@@ -711,16 +676,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
     @Override
     public Single<OrderItem.OrderItemRespond> getRequestInfo(Map<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<OrderItem.OrderItemRespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     RequestBody body = RequestBody.create(
@@ -743,16 +706,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
     @Override
     public Single<ERespond> sendRequestConfirm(Map<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<ERespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     RequestBody body = RequestBody.create(
@@ -774,16 +735,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
     @Override
     public Single<ERespond> sendRequestUpdateLocation(String bodyRequest) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<ERespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     RequestBody body = RequestBody.create(
@@ -806,16 +765,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
     @Override
     public Single<ERespond> sendRequestFinishOrder(Map<String, String> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<ERespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     RequestBody body = RequestBody.create(
@@ -838,16 +795,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
     @Override
-    public Single uploadUserTmpFiles(List<File> params) {
+    public Single<FileTMP.FileTMPRespond> uploadUserTmpFiles(List<File> params) {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<FileTMP.FileTMPRespond> avatarRespondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     List<MultipartBody.Part> partList = new ArrayList<>();
@@ -862,8 +817,8 @@ public class RemoteRepository implements RemoteSource {
                     StandardService savistaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
                     ServiceResponse serviceResponse = processCall(savistaService.uploadTmpUserFile(partList), false);
                     if (serviceResponse.getCode() == HttpsURLConnection.HTTP_OK) {
-                        FileTMP.FileTMPRespond avatarRespond = (FileTMP.FileTMPRespond) serviceResponse.getData();
-                        emitter.onSuccess(avatarRespond);
+                        FileTMP.FileTMPRespond respond = (FileTMP.FileTMPRespond) serviceResponse.getData();
+                        emitter.onSuccess(respond);
                     } else {
                         String responseBodyStr = ((ResponseBody) serviceResponse.getData()).string();
                         FileTMP.FileTMPRespond respond = (FileTMP.FileTMPRespond) ERespond.fromJson(responseBodyStr, FileTMP.FileTMPRespond.class);
@@ -874,16 +829,14 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return avatarRespondSingle;
     }
 
     @Override
     public Single<OrderItem.OrderItemRespond> sendRequestGetOrderDoing() {
         RxJavaPlugins.setErrorHandler(throwable -> Log.i(UNDELIVERABLE_EXCEPTION_TAG, throwable.toString()));
-        Single<OrderItem.OrderItemRespond> respondSingle = Single.create(emitter -> {
+        return Single.create(emitter -> {
             if (!NetworkUtils.isConnected(App.getContext())) {
-                Exception exception = new NetworkErrorException();
-                emitter.onError(exception);
+                emitter.onError(new NetworkErrorException());
             } else {
                 try {
                     StandardService engmaService = serviceGenerator.createServiceHeader(StandardService.class, "https://backend.example//", App.getInstance().getSettingPreference());
@@ -901,7 +854,6 @@ public class RemoteRepository implements RemoteSource {
                 }
             }
         });
-        return respondSingle;
     }
 
 
