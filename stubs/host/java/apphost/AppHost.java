@@ -286,11 +286,11 @@ public class AppHost {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         // A view animation starts at its first frame and moves with the window's drawing time, which
         // only a real frame sets: draw, let a second pass, draw again.
-        Object window = ReflectionHelpers.getField(root, "mAttachInfo");
-        ReflectionHelpers.setField(window, "mDrawingTime", SystemClock.uptimeMillis());
+        Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+        ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
         root.draw(new Canvas(bitmap));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ReflectionHelpers.setField(window, "mDrawingTime", SystemClock.uptimeMillis());
+        ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
         bitmap.eraseColor(0);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream png = new FileOutputStream(file)) {

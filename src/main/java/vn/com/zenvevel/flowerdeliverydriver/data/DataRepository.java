@@ -57,9 +57,9 @@ public class DataRepository implements DataSource {
      * The three lists are forwarded unchanged, and their lengths are not checked here. Any
      * agreement between them is left to RemoteRepository.
      */
-    public Single<User.UserRespond> requestRegister(HashMap<String, String> params, List<String> path_frontimg
-            , List<Integer> type, List<String> number) {
-        return this.remoteRepository.register(params, path_frontimg, type, number);
+    public Single<User.UserRespond> requestRegister(HashMap<String, String> params, List<String> certificate
+            , List<Integer> recordIds, List<String> licensePlates) {
+        return this.remoteRepository.register(params, certificate, recordIds, licensePlates);
     }
 
     public Single<ERespond> requestForgotPassword(String email) {

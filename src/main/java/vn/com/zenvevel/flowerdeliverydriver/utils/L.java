@@ -4,18 +4,18 @@ package vn.com.zenvevel.flowerdeliverydriver.utils;
  * Every method body is empty, so these calls never log anything.
  */
 public class L {
-    public static void d(String tag, String massage) {
+    public static void d(String tag, String message) {
     }
 
-    public static void i(String tag, String massage) {
+    public static void i(String tag, String message) {
     }
 
-    public static void v(String tag, String massage) {
+    public static void v(String tag, String message) {
     }
 
-    public static void e(String tag, String massage) {
+    public static void e(String tag, String message) {
     }
 
-    public static void json(String tag, String massage) {
+    public static void json(String tag, String message) {
     }
 }

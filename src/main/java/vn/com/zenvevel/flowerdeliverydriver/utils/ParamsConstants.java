@@ -263,7 +263,7 @@ public class ParamsConstants {
 
     public static final String CERTIFICATE_IMAGE_SRC = "certificate_image_src";
 
-    public static String LICENSE_PlATE = "license_plate";
+    public static String LICENSE_PLATE = "license_plate";
 
 
     public static final String APP_LOG = "app_log";

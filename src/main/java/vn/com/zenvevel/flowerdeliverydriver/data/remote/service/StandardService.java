@@ -60,12 +60,12 @@ public interface StandardService {
     Call<User.UserRespond> updateProfile(@Body RequestBody body);
 
     /**
-     * The token travels as a multipart part beside the file, not as a header.
+     * The picked image and its cropped copy travel as two multipart parts.
      */
     @Headers({"Typeuser: EXECUTOR"})
     @Multipart
     @POST("_api/user/upload_avatar")
-    Call<Avatar.AvatarRespond> updateAvatar(@Part MultipartBody.Part fileToUpload, @Part MultipartBody.Part token);
+    Call<Avatar.AvatarRespond> updateAvatar(@Part MultipartBody.Part file, @Part MultipartBody.Part cropFile);
 
     /**
      * Unlike the user endpoints around it, this one sends no Typeuser header. Every part in the

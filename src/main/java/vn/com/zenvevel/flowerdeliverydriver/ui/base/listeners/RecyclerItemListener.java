@@ -8,7 +8,7 @@ public interface RecyclerItemListener {
     /**
      * Define what action to do when user select an item in recycler view
      *
-     * @param item index of item which was selected
+     * @param position index of item which was selected
      */
-    public void onItemSelected(int item);
+    public void onItemSelected(int position);
 }

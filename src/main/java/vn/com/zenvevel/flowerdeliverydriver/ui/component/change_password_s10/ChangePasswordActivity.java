@@ -58,7 +58,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
         // reference is later used by the presenter to finish this screen after success.
         super.presenter = this.presenter;
         presenter.setView(this);
-        presenter.getActivity(this);
+        presenter.attachActivity(this);
         CommonUtils.hideKeyboard(this);
     }
 

@@ -14,7 +14,7 @@ public interface ChangePasswordContract {
 
         void sendRequestChangePassword(HashMap<String, String> params);
 
-        void getActivity(Activity activity);
+        void attachActivity(Activity activity);
     }
 
     /**

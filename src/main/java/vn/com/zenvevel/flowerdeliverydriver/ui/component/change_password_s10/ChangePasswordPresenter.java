@@ -40,7 +40,7 @@ public class ChangePasswordPresenter extends Presenter<ChangePasswordContract.Vi
     }
 
     @Override
-    public void getActivity(Activity activity) {
+    public void attachActivity(Activity activity) {
         this.activity = activity;
     }
 

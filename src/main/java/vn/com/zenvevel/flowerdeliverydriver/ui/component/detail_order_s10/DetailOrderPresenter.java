@@ -49,9 +49,9 @@ public class DetailOrderPresenter extends Presenter<DetailOrderContract.View>
         // Nothing is requested when the activity is null or the "order_id" extra is missing or
         // empty.
         if (!ObjectUtil.isNull(activity)) {
-            String extra = activity.getIntent().getStringExtra("order_id");
-            if (!ObjectUtil.isEmptyStr(extra)) {
-                sendRequestGetOrderDetail(extra);
+            String orderId = activity.getIntent().getStringExtra("order_id");
+            if (!ObjectUtil.isEmptyStr(orderId)) {
+                sendRequestGetOrderDetail(orderId);
             }
         }
     }

@@ -53,7 +53,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
         // The presenter's callbacks call getView() and finish the activity.
         super.presenter = presenter;
         presenter.setView(this);
-        presenter.getActivity(this);
+        presenter.attachActivity(this);
 
         CommonUtils.hideKeyboard(this);
     }

@@ -19,7 +19,7 @@ public interface ForgotPasswordContract {
         /**
          * Hands the activity to the presenter, which finishes it after a successful request.
          */
-        void getActivity(Activity activity);
+        void attachActivity(Activity activity);
 
         void onActivityResult(int requestCode, int resultCode, Intent data);
 

@@ -38,7 +38,7 @@ public class ForgotPasswordPresenter extends Presenter<ForgotPasswordContract.Vi
     }
 
     @Override
-    public void getActivity(Activity activity) {
+    public void attachActivity(Activity activity) {
         // This activity is finished on success, so it must be set before sendRequestForgotPassword
         // is called.
         this.activity = activity;
@@ -53,15 +53,15 @@ public class ForgotPasswordPresenter extends Presenter<ForgotPasswordContract.Vi
         getView().showDialog();
         useCase.forgotPassword(email, new BaseCallback() {
             @Override
-            public void onSuccess(ERespond newsModel) {
+            public void onSuccess(ERespond respond) {
                 getView().dismissDialog();
                 // A non-200 status still arrives through onSuccess. onFail always shows the
                 // generic retry text.
-                if(newsModel.getStatus() == HttpsURLConnection.HTTP_OK){
+                if(respond.getStatus() == HttpsURLConnection.HTTP_OK){
                     getView().showToast(R.string.forgot_password_successful);
                     activity.finish();
                 } else {
-                    showErrorMessage(newsModel);
+                    showErrorMessage(respond);
                 }
             }
 

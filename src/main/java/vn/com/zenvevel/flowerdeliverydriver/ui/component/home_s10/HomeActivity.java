@@ -148,7 +148,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
         // extras.
         super.presenter = presenter;
         presenter.setView(this);
-        presenter.getActivity(this);
+        presenter.attachActivity(this);
         CommonUtils.hideKeyboard(this);
 
         App.getInstance().isOpenApp = true;
@@ -419,11 +419,11 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
      * accumulate. On failure it only logs.
      */
     public void writeToFile(String strFile) {
-        File wallpaperDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM + "/OfoDriver/");
-        if (!wallpaperDirectory.exists()){
-            wallpaperDirectory.mkdirs();
+        File logDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM + "/OfoDriver/");
+        if (!logDirectory.exists()){
+            logDirectory.mkdirs();
         }
-        File fileLog = new File(wallpaperDirectory, "gps_log.txt");
+        File fileLog = new File(logDirectory, "gps_log.txt");
         if (!fileLog.exists()) {
             try {
                 fileLog.createNewFile();
@@ -446,11 +446,11 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
         BufferedWriter bw = null;
         FileWriter fw = null;
 
-        File wallpaperDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM + "/OfoDriver/");
-        if (!wallpaperDirectory.exists()){
-            wallpaperDirectory.mkdirs();
+        File logDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM + "/OfoDriver/");
+        if (!logDirectory.exists()){
+            logDirectory.mkdirs();
         }
-        File fileLog = new File(wallpaperDirectory, "gps_log.txt");
+        File fileLog = new File(logDirectory, "gps_log.txt");
         if (!fileLog.exists()) {
             try {
                 fileLog.createNewFile();

@@ -43,12 +43,12 @@ public interface HomeContract {
 
     interface Presenter {
 
-        void getActivity(Activity activity);
+        void attachActivity(Activity activity);
 
         /**
          * Sends the driver's location with a battery value and a provider name.
          */
-        void sendRequestUpdateLocation(OrderLocation orderLocation, int batterry, String provider);
+        void sendRequestUpdateLocation(OrderLocation orderLocation, int battery, String provider);
 
         void getNotificationUnreadCount();
 

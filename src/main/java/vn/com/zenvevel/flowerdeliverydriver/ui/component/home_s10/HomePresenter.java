@@ -35,7 +35,7 @@ public class HomePresenter extends Presenter<HomeContract.View> implements HomeC
     }
 
     @Override
-    public void getActivity(Activity activity) {
+    public void attachActivity(Activity activity) {
         setActivity(activity);
     }
 
@@ -64,12 +64,12 @@ public class HomePresenter extends Presenter<HomeContract.View> implements HomeC
     }
 
     @Override
-    public void sendRequestUpdateLocation(OrderLocation orderLocation, int batterry, String provider) {
+    public void sendRequestUpdateLocation(OrderLocation orderLocation, int battery, String provider) {
         // The detail screen's body, {"geolocation":"{...}"}, with the battery level and provider.
         JSONObject jsonRequestBodyObject = new JSONObject();
         try {
             jsonRequestBodyObject.put("geolocation", orderLocation.getJsonObject().toString());
-            jsonRequestBodyObject.put("battery", batterry);
+            jsonRequestBodyObject.put("battery", battery);
             jsonRequestBodyObject.put("provider", provider);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -21,7 +21,7 @@ public interface ProfileContract {
          * isUpdate true means the user came from a successful update and the screen should close.
          */
         void displayProfileInfo(User user, boolean isUpdate);
-        void displayAvatar(Avatar userDrop);
+        void displayAvatar(Avatar avatar);
 
     }
 

@@ -27,9 +27,9 @@ public class ProfilePresenter extends Presenter<ProfileContract.View> implements
     private UserUseCase useCase;
 
     @Inject
-    public ProfilePresenter(UserUseCase demoUseCase) {
-        super(demoUseCase);
-        useCase = demoUseCase;
+    public ProfilePresenter(UserUseCase userUseCase) {
+        super(userUseCase);
+        useCase = userUseCase;
     }
 
     @Override
@@ -51,13 +51,13 @@ public class ProfilePresenter extends Presenter<ProfileContract.View> implements
         getView().showDialog();
         useCase.updateAvatar(file, new BaseCallback() {
             @Override
-            public void onSuccess(ERespond newsModel) {
+            public void onSuccess(ERespond respond) {
                 getView().dismissDialog();
                 // Success is a status of 200 in the response body; anything else shows the failure
                 // message. On success the response is cast to AvatarRespond.
-                if (newsModel.getStatus() == HttpsURLConnection.HTTP_OK) {
+                if (respond.getStatus() == HttpsURLConnection.HTTP_OK) {
                     getView().showToast(R.string.update_avatar_successful);
-                    getView().displayAvatar(((Avatar.AvatarRespond)newsModel).getData());
+                    getView().displayAvatar(((Avatar.AvatarRespond)respond).getData());
                 } else {
                     getView().showErrorMessage(R.string.update_avatar_failed);
                 }
@@ -76,14 +76,14 @@ public class ProfilePresenter extends Presenter<ProfileContract.View> implements
         getView().showDialog();
         useCase.updateProfile(userInfo, new BaseCallback() {
             @Override
-            public void onSuccess(ERespond newsModel) {
+            public void onSuccess(ERespond respond) {
                 getView().dismissDialog();
-                if (newsModel.getStatus() == HttpsURLConnection.HTTP_OK) {
+                if (respond.getStatus() == HttpsURLConnection.HTTP_OK) {
                     getView().showToast(R.string.update_profile_successful);
-                    getView().displayProfileInfo(((User.UserRespond) newsModel).getData(), true);
+                    getView().displayProfileInfo(((User.UserRespond) respond).getData(), true);
                 } else {
                     // A non-200 update is mapped to a message from the server's message string.
-                    handleError(newsModel.getMessage());
+                    handleError(respond.getMessage());
                 }
             }
 
@@ -100,11 +100,11 @@ public class ProfilePresenter extends Presenter<ProfileContract.View> implements
         getView().showDialog();
         useCase.getProfileInfo(new BaseCallback() {
             @Override
-            public void onSuccess(ERespond newsModel) {
+            public void onSuccess(ERespond respond) {
                 // A null response counts as failure. On success, displayProfileInfo dismisses the
                 // dialog itself. Failures show no message.
-                if (newsModel != null && newsModel.getStatus() == HttpsURLConnection.HTTP_OK) {
-                    getView().displayProfileInfo(((User.UserRespond) newsModel).getData(), false);
+                if (respond != null && respond.getStatus() == HttpsURLConnection.HTTP_OK) {
+                    getView().displayProfileInfo(((User.UserRespond) respond).getData(), false);
                 } else {
                     getView().dismissDialog();
                 }

@@ -14,22 +14,22 @@ import vn.com.zenvevel.flowerdeliverydriver.use_case.UserUseCase;
 public final class ProfilePresenter_Factory implements Factory<ProfilePresenter> {
   private final MembersInjector<ProfilePresenter> membersInjector;
 
-  private final Provider<UserUseCase> demoUseCaseProvider;
+  private final Provider<UserUseCase> userUseCaseProvider;
 
   public ProfilePresenter_Factory(
       MembersInjector<ProfilePresenter> membersInjector,
-      Provider<UserUseCase> demoUseCaseProvider) {
+      Provider<UserUseCase> userUseCaseProvider) {
     // Java asserts run only when enabled; otherwise a null is stored here and fails later, in
     // get().
     assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert demoUseCaseProvider != null;
-    this.demoUseCaseProvider = demoUseCaseProvider;
+    assert userUseCaseProvider != null;
+    this.userUseCaseProvider = userUseCaseProvider;
   }
 
   @Override
   public ProfilePresenter get() {
-    ProfilePresenter instance = new ProfilePresenter(demoUseCaseProvider.get());
+    ProfilePresenter instance = new ProfilePresenter(userUseCaseProvider.get());
     // Members are injected after construction, so injected fields are set on a fully constructed
     // presenter.
     membersInjector.injectMembers(instance);
@@ -38,7 +38,7 @@ public final class ProfilePresenter_Factory implements Factory<ProfilePresenter>
 
   public static Factory<ProfilePresenter> create(
       MembersInjector<ProfilePresenter> membersInjector,
-      Provider<UserUseCase> demoUseCaseProvider) {
-    return new ProfilePresenter_Factory(membersInjector, demoUseCaseProvider);
+      Provider<UserUseCase> userUseCaseProvider) {
+    return new ProfilePresenter_Factory(membersInjector, userUseCaseProvider);
   }
 }

@@ -133,7 +133,7 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
         // captcha request, so the reply can reach displayCaptcha.
         super.presenter = this.presenter;
         this.presenter.setView(this);
-        this.presenter.getActivity(this);
+        this.presenter.attachActivity(this);
         CommonUtils.hideKeyboard(this);
         this.presenter.sendRequestGetCaptcha();
         service = new ServiceCar();
@@ -403,12 +403,12 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
 
 
         int heightPixels = displayMetrics.heightPixels;
-        int widthcreen = displayMetrics.widthPixels;
+        int screenWidth = displayMetrics.widthPixels;
         // The dialog takes 70% of the screen width, or 50% on tablets. Example: 1080 px gives 756
         // px, and a 1600 px tablet gives 800 px.
-        int dialogWindowWidth = (int) (widthcreen * 0.7f);
+        int dialogWindowWidth = (int) (screenWidth * 0.7f);
         if (CommonUtils.isTablet(activity))
-            dialogWindowWidth = (int) (widthcreen * 0.5f);
+            dialogWindowWidth = (int) (screenWidth * 0.5f);
 
         dialog.getWindow().setLayout(dialogWindowWidth, ActionBar.LayoutParams.WRAP_CONTENT);
         // Back and outside touches do not close the dialog, so only an accepted OK dismisses it.

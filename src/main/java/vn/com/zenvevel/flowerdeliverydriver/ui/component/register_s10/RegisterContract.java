@@ -27,10 +27,7 @@ public interface RegisterContract {
     interface Presenter {
         void onActivityResult(int requestCode, int resultCode, Intent data);
 
-        /**
-         * Despite the name, implementations receive the activity here rather than return one.
-         */
-        void getActivity(Activity activity);
+        void attachActivity(Activity activity);
 
         void sendRequestRegister(HashMap<String, String> body, List<String> certificate, List<Integer> certificateRecordIds, List<String> licensePlateList);
 

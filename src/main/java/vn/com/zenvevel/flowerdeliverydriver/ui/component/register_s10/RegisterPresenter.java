@@ -59,7 +59,7 @@ public class RegisterPresenter extends Presenter<RegisterContract.View> implemen
     }
 
     @Override
-    public void getActivity(Activity activity) {
+    public void attachActivity(Activity activity) {
         this.activity = activity;
         // The cast requires a RegisterActivity; any other Activity throws ClassCastException. This
         // must run before sendRequestUploadTmp, whose callback uses registerActivity.
@@ -76,12 +76,12 @@ public class RegisterPresenter extends Presenter<RegisterContract.View> implemen
             requestingCaptcha = true;
             useCase.getCaptcha(new BaseCallback() {
                 @Override
-                public void onSuccess(ERespond newsModel) {
+                public void onSuccess(ERespond respond) {
                     requestingCaptcha = false;
                     // Any other status only clears the flag, so the previous captcha stays on
                     // screen.
-                    if (newsModel.getStatus() == HttpsURLConnection.HTTP_OK) {
-                        Bitmap bitmap = CommonUtils.convertString2Bitmap(((StringRespond) newsModel).getData());
+                    if (respond.getStatus() == HttpsURLConnection.HTTP_OK) {
+                        Bitmap bitmap = CommonUtils.convertString2Bitmap(((StringRespond) respond).getData());
                         getView().displayCaptcha(bitmap);
                     }
                 }
@@ -110,7 +110,7 @@ public class RegisterPresenter extends Presenter<RegisterContract.View> implemen
                     if (respond != null && respond.getStatus() == HttpsURLConnection.HTTP_OK) {
                         getView().navigateToLoginScreen();
                     } else if (respond != null) {
-                        handleResultLogin((User.UserRespond) respond);
+                        handleRegisterResult((User.UserRespond) respond);
                     } else {
                         getView().showErrorMessage(R.string.err_try_again);
                     }
@@ -154,7 +154,7 @@ public class RegisterPresenter extends Presenter<RegisterContract.View> implemen
         });
     }
 
-    private void handleResultLogin(User.UserRespond respondUser) {
+    private void handleRegisterResult(User.UserRespond respondUser) {
         // A new captcha is requested on every result, success or failure.
         sendRequestGetCaptcha();
         if (respondUser.getStatus() == HttpsURLConnection.HTTP_OK) {

@@ -129,7 +129,7 @@ public class TakeRequestActivity extends BaseActivity implements TakeRequestCont
     protected void initializePresenter() {
         super.presenter = this.presenter;
         this.presenter.setView(this);
-        this.presenter.getActivity(this);
+        this.presenter.attachActivity(this);
         CommonUtils.hideKeyboard(this);
     }
 

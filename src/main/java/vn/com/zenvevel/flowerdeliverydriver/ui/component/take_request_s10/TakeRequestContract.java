@@ -32,13 +32,13 @@ public interface TakeRequestContract {
     }
 
     interface Presenter {
-        void getRequestInfo(String value);
+        void getRequestInfo(String orderId);
 
         void sendRequestConfirm(String orderId, String status);
 
         /**
-         * Passes the activity to the presenter. Despite its name, it returns nothing.
+         * Passes the activity to the presenter.
          */
-        void getActivity(Activity activity);
+        void attachActivity(Activity activity);
     }
 }

@@ -51,7 +51,7 @@ public class TakeRequestPresenter extends Presenter<TakeRequestContract.View> im
      * empty, or the view reports no connection.
      */
     @Override
-    public void getActivity(Activity activity) {
+    public void attachActivity(Activity activity) {
         this.activity = activity;
         if (!ObjectUtil.isNull(activity)) {
             String orderId = activity.getIntent().getStringExtra("PARAM_EXTRA_ORDER_ID");
