@@ -35,8 +35,8 @@ public final class CropImage {
         if (data == null) {
             return null;
         }
-        return new ActivityResult((Uri) data.getParcelableExtra(EXTRA_URI),
-                (Uri) data.getParcelableExtra(EXTRA_ORIGINAL_URI),
+        return new ActivityResult(data.getParcelableExtra(EXTRA_URI),
+                data.getParcelableExtra(EXTRA_ORIGINAL_URI),
                 (Exception) data.getSerializableExtra(EXTRA_ERROR));
     }
 

@@ -73,8 +73,8 @@ public class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdapter.Vi
 
         ViewHolder(View itemView) {
             super(itemView);
-            imgFile = (ImageView) itemView.findViewById(R.id.imgFile);
-            btnDelete = (ImageView) itemView.findViewById(R.id.btnDelete);
+            imgFile = itemView.findViewById(R.id.imgFile);
+            btnDelete = itemView.findViewById(R.id.btnDelete);
         }
     }
 }

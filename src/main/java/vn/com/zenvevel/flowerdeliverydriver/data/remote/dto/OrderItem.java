@@ -250,7 +250,7 @@ public class OrderItem extends EObject {
      * Values beyond int range saturate at Integer.MAX_VALUE or MIN_VALUE.
      */
     public int getTotalPriceValue(){
-        return ObjectUtil.isEmptyStr(total_price)?0:(int)Double.valueOf(total_price).doubleValue();
+        return ObjectUtil.isEmptyStr(total_price)?0:(int) Double.parseDouble(total_price);
     }
 
     /**
@@ -258,7 +258,7 @@ public class OrderItem extends EObject {
      * non-numeric text throws.
      */
     public int getTotalFeeExecutorValue(){
-        return ObjectUtil.isEmptyStr(fee_executor)?0:(int)Double.valueOf(fee_executor).doubleValue();
+        return ObjectUtil.isEmptyStr(fee_executor)?0:(int) Double.parseDouble(fee_executor);
     }
 
     /**

@@ -106,9 +106,7 @@ public class RequestInfo extends EObject {
      * 99000, and values beyond int range saturate.
      */
     public int getTotalPriceValue(){
-        String salePrice = getTotal_price();
-        double salePriceDouble = Double.parseDouble(salePrice);
-        return (int)salePriceDouble;
+        return (int) Double.parseDouble(getTotal_price());
     }
 
     /**

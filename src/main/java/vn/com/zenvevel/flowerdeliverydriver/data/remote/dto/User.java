@@ -394,8 +394,7 @@ public class User extends EObject {
                     // getJwt() always adds the "Bearer " prefix, so check the raw token
                     if (!ObjectUtil.isEmptyStr(userRespond.getData().jwt)) {
                         //Lưu access token
-                        if (!ObjectUtil.isEmptyStr(userRespond.getData().jwt))
-                            editor.putString("PREF_JWT", userRespond.getData().getJwt());
+                        editor.putString("PREF_JWT", userRespond.getData().getJwt());
 
                         //Lưu trạng thái đăng nhập bằng mạng xã hội hay app
 

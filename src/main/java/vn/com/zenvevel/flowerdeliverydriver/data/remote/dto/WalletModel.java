@@ -54,8 +54,7 @@ public class WalletModel extends ERespond {
         int walletValueInt = 0;
         String wallet = getWallet();
         if (!ObjectUtil.isEmptyStr(wallet)) {
-            Double walletDouble = Double.parseDouble(wallet);
-            walletValueInt = walletDouble.intValue();
+            walletValueInt = (int) Double.parseDouble(wallet);
         }
 
         return walletValueInt;
@@ -68,8 +67,7 @@ public class WalletModel extends ERespond {
         int companyWillPayValueInt = 0;
         String companyWillPay = getCompany_will_pay();
         if (!ObjectUtil.isEmptyStr(companyWillPay)) {
-            Double companyWillPayDouble = Double.parseDouble(companyWillPay);
-            companyWillPayValueInt = companyWillPayDouble.intValue();
+            companyWillPayValueInt = (int) Double.parseDouble(companyWillPay);
         }
 
         return companyWillPayValueInt;

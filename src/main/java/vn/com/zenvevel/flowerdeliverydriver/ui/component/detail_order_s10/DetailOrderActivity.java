@@ -372,7 +372,7 @@ public class DetailOrderActivity extends BaseActivity implements DetailOrderCont
 
         if (!ObjectUtil.isNull(tvFeeExecutor) && !ObjectUtil.isNull(orderItem.getFee_executor())) {
             // No space is put before the currency unit here, while tvTotalPrice below puts one.
-            String feeExecutor = CommonUtils.getFormatNumber(orderItem.getTotalFeeExecutorValue()).concat("").concat(getString(R.string.currency_unit));
+            String feeExecutor = CommonUtils.getFormatNumber(orderItem.getTotalFeeExecutorValue()).concat(getString(R.string.currency_unit));
             tvFeeExecutor.setText(feeExecutor);
         }
 

@@ -180,10 +180,6 @@ public class DetailOrderPresenter extends Presenter<DetailOrderContract.View>
         useCase.sendRequestUpdateLocation(requestBody, new BaseCallback() {
             @Override
             public void onSuccess(ERespond respond) {
-
-                if (ObjectUtil.isNull(respond)) {
-
-                }
             }
 
             @Override

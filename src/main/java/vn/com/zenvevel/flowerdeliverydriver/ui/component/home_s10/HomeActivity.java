@@ -122,11 +122,6 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
                 String latitude = intent.getStringExtra("extra_latitude");
                 String longitude = intent.getStringExtra("extra_longitude");
 
-                if (ObjectUtil.isEmptyStr(latitude)) {
-                }
-                if (ObjectUtil.isEmptyStr(longitude)) {
-                }
-
                 if (!ObjectUtil.isEmptyStr(latitude) && !ObjectUtil.isEmptyStr(longitude)) {
                     // The provider name is empty; this Location only carries the parsed
                     // coordinates. Double.parseDouble throws NumberFormatException on non-numeric
@@ -311,8 +306,6 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
             }
         } catch (IOException exception) {
             exception.printStackTrace();
-            if (ObjectUtil.isEmptyStr(exception.toString())) {
-            }
         }
 
         //=============================================== HANDLE TO GET GPS ==============================================
@@ -415,10 +408,10 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
     }
 
     /**
-     * Appends strFile to gps_log.txt through openFileOutput in MODE_APPEND, so repeated calls
+     * Appends content to gps_log.txt through openFileOutput in MODE_APPEND, so repeated calls
      * accumulate. On failure it only logs.
      */
-    public void writeToFile(String strFile) {
+    public void writeToFile(String content) {
         File logDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM + "/OfoDriver/");
         if (!logDirectory.exists()){
             logDirectory.mkdirs();
@@ -432,7 +425,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
             }
         }
         try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openFileOutput("gps_log.txt", Context.MODE_APPEND))) {
-            outputStreamWriter.append(strFile);
+            outputStreamWriter.append(content);
         } catch (IOException e) {
             Log.e("Exception", "File write failed: " + e.toString());
         }
@@ -460,15 +453,11 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
         }
         try {
 
-            String data = content;
-
-            File file = fileLog;
-
             // true = append file
-            fw = new FileWriter(file.getAbsoluteFile(), true);
+            fw = new FileWriter(fileLog.getAbsoluteFile(), true);
             bw = new BufferedWriter(fw);
 
-            bw.write(data);
+            bw.write(content);
 
             System.out.println("Done");
 

@@ -278,7 +278,7 @@ public class ProfileActivity extends BaseActivity implements ProfileContract.Vie
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 if (resultCode == RESULT_OK) {
                     Uri resultUri = result.getUri();
-                    Uri resultOriginalUri = CropImage.getActivityResult(data).getOriginalUri();
+                    Uri resultOriginalUri = result.getOriginalUri();
                     // The original image's path is resolved from its Uri through CommonUtils. The
                     // cropped image is read directly from its Uri path.
                     String pathOriginal = CommonUtils.getPathFile(resultOriginalUri, this);

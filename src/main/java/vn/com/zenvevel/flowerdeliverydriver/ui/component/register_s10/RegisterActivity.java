@@ -252,12 +252,12 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
     private void showDialogInputNumberCar(final Activity activity, final NumCar car) {
         LayoutInflater inflater = activity.getLayoutInflater();
         View alertLayout = inflater.inflate(R.layout.dialog_input_car_number, null);
-        final Button btnOk = (Button) alertLayout.findViewById(R.id.btnOk);
-        TextView tvTitle = (TextView) alertLayout.findViewById(R.id.tvtitle);
-        final RobotoEditText edtOfoBike = (RobotoEditText) alertLayout.findViewById(R.id.edtOfoBike);
-        final RobotoEditText edtOfoFlower = (RobotoEditText) alertLayout.findViewById(R.id.editOfoFlower);
-        final RobotoEditText edtOfoCar4 = (RobotoEditText) alertLayout.findViewById(R.id.ofoCar4);
-        final RobotoEditText edtOfoCar7 = (RobotoEditText) alertLayout.findViewById(R.id.ofoCar7);
+        final Button btnOk = alertLayout.findViewById(R.id.btnOk);
+        TextView tvTitle = alertLayout.findViewById(R.id.tvtitle);
+        final RobotoEditText edtOfoBike = alertLayout.findViewById(R.id.edtOfoBike);
+        final RobotoEditText edtOfoFlower = alertLayout.findViewById(R.id.editOfoFlower);
+        final RobotoEditText edtOfoCar4 = alertLayout.findViewById(R.id.ofoCar4);
+        final RobotoEditText edtOfoCar7 = alertLayout.findViewById(R.id.ofoCar7);
 
 
         switch (car) {
@@ -402,7 +402,6 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
 
-        int heightPixels = displayMetrics.heightPixels;
         int screenWidth = displayMetrics.widthPixels;
         // The dialog takes 70% of the screen width, or 50% on tablets. Example: 1080 px gives 756
         // px, and a 1600 px tablet gives 800 px.
@@ -601,7 +600,6 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
 
     @Override
     public void onDeleteFile(int position, EFile eFile) {
-        eFile.getLocalPath();
         // Slot 0 is never removed, only cleared, so the list always keeps an entry at index 0.
         if(position == 0) {
             this.attachedFiles.get(0).setLocalPath("");
@@ -618,9 +616,6 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
             }
         }
 
-        if(!ObjectUtil.isEmptyList(certificatePath)
-                && ObjectUtil.isEmptyStr(this.attachedFiles.get(0).getLocalPath())) {
-        }
         this.attachFileAdapter.notifyDataSetChanged();
     }
 

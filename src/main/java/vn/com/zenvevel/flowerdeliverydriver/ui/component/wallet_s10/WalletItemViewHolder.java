@@ -63,9 +63,5 @@ public class WalletItemViewHolder extends RecyclerView.ViewHolder {
 
         // Wallet rows never show the unread marker.
         imgUnread.setVisibility(View.GONE);
-        if (!ObjectUtil.isNull(card_view)) {
-
-        }
-
     }
 }

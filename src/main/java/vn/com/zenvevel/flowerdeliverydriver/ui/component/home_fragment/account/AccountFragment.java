@@ -62,7 +62,6 @@ public class AccountFragment extends BaseFragment implements AccountFMContract.V
         app = (App) activity.getApplicationContext();
         app.getMainComponent().inject(this);
         homeActivity = (HomeActivity) getActivity();
-        getArguments();
     }
 
     @Override

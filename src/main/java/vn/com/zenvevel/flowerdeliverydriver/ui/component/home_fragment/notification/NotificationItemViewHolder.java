@@ -68,8 +68,5 @@ public class NotificationItemViewHolder extends RecyclerView.ViewHolder {
         } else {
             Glide.with(activity).load(R.drawable.unread_ic).into(imgUnread);
         }
-
-        if (!ObjectUtil.isNull(card_view)) {
-        }
     }
 }

@@ -57,7 +57,7 @@ public class NotificationPresenter extends Presenter<NotificationFMContract.View
 
         //last Id for server paging
         if (!ObjectUtil.isEmptyStr(lastId)) {
-            params.put("last_id", String.valueOf(lastId));
+            params.put("last_id", lastId);
         }
         // Page size is fixed at 20.
         params.put("limit", String.valueOf(Constants.DEFAULT_LIMIT_PAGE));
