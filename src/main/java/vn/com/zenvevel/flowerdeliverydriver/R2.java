@@ -1667,7 +1667,7 @@ public final class R2 {
 
   /**
    * Every value in this class has type byte 0x09 under the same 0xPPTTEEEE layout, so these ints
-   * are distinct from the drawable ints above. Entries run without gaps from 0x011b to 0x01da.
+   * are distinct from the drawable ints. Entries run without gaps from 0x011b to 0x01da.
    * Adding or removing a name before the end renumbers all later fields.
    */
     @IdRes
@@ -2548,8 +2548,8 @@ public final class R2 {
          * byte of 0x7f marks the application's own resources rather than the platform's. Every
          * entry in this class shares the next byte, 0x08, and the low 16 bits are the entry's
          * index within that type. For example, 0x7f08013c is entry 0x013c, and white_radius at the
-         * end is entry 0x0211. That gives 0x0211 - 0x013c + 1 = 214 consecutive entries in this
-         * class.
+         * end is entry 0x0211. That gives 0x0211 - 0x013c + 1 = 214 consecutive entries from here
+         * to the end of the class.
          */
         @DrawableRes
         public static final int ic_mr_button_connected_22_light = 0x7f08013c;
@@ -3846,8 +3846,9 @@ public final class R2 {
   /**
    * Every ID in this class has the same top two bytes, 0x7f04, so they all share one package and
    * one resource type. The low 16 bits run without gaps from 0x003e to 0x0148, which is 267
-   * consecutive entries, one per constant below. If a value is changed so that two constants
-   * match, any switch that uses both as case labels stops compiling with a duplicate label error.
+   * consecutive entries, one per constant down to 0x7f040148. If a value is changed so that two
+   * constants match, any switch that uses both as case labels stops compiling with a duplicate
+   * label error.
    */
     @AttrRes
     public static final int behavior_hideable = 0x7f04003e;
@@ -4418,7 +4419,7 @@ public final class R2 {
     @AttrRes
     public static final int layout_constraintDimensionRatio = 0x7f040147;
     /**
-     * This is the highest entry in the class, 0x7f040148. The values shown rise by exactly one in
+     * This is the highest entry of the hex run, 0x7f040148. The values shown rise by exactly one in
      * the order the names appear. A check that walks the range from 0x7f04003e to here would visit
      * every constant once.
      */
